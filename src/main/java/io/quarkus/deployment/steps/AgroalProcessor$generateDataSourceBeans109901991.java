@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.agroal.runtime.AgroalRecorder;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+/**
+ * Startup task replaying the recorded AgroalProcessor.generateDataSourceBeans build step.
+ */
+public class AgroalProcessor$generateDataSourceBeans109901991 implements StartupTask {
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
+        final Object[] retValues = new Object[3];
+        deploy_0(context, retValues);
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] retValues) {
+        final AgroalRecorder recorder1 = new AgroalRecorder();
+        retValues[0] = recorder1;
+        final Object proxy35 = recorder1.agroalDataSourceSupplier("<default>", (DataSourcesRuntimeConfig) (retValues[2] = Config.DataSourcesRuntimeConfig));
+        context.putValue("proxykey35", proxy35);
+    }
+}

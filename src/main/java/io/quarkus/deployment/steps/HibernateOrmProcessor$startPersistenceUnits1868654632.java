@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements StartupTask {
+
+    // deployment method
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        final Object[] result = new Object[2];
+        deploy_0(context, result);
+    }
+
+    // continued deployment method
+    public void deploy_0(final StartupContext context, final Object[] result) {
+        result[0] = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+        Object recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) result[0];
+        ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).startAllPersistenceUnits(
+            (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey143"));
+    }
+}

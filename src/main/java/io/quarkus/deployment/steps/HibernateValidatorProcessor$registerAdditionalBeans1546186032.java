@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 implements StartupTask {
+
+    // deployment method
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("HibernateValidatorProcessor.registerAdditionalBeans");
+        final Object[] result = new Object[2];
+        deploy_0(context, result);
+    }
+
+    // continued deployment method
+    public void deploy_0(final StartupContext context, final Object[] result) {
+        result[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
+        Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) result[0];
+        context.putValue("proxykey55",
+            ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) recorder).resteasyConfigSupportSupplier(
+                true));
+    }
+}

@@ -1,0 +1,18 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
+        deploy_0(context, new Object[2]);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] slots) {
+        slots[0] = new ResteasyInjectorFactoryRecorder();
+        startupContext.putValue("proxykey150", ((ResteasyInjectorFactoryRecorder) slots[0]).setup());
+    }
+}

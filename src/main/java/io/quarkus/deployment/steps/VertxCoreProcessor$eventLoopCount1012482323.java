@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+
+public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+        deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[0] = new VertxCoreRecorder();
+        slots[2] = Config.VertxConfiguration;
+        context.putValue("proxykey50", ((VertxCoreRecorder) slots[0]).calculateEventLoopThreads((VertxConfiguration) slots[2]));
+    }
+
+}
