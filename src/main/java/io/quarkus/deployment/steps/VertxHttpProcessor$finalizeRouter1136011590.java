@@ -80,11 +80,12 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object instance_6_proxy71 = (Object) context.getValue("proxykey71");
         Object instance_7_proxy75 = (Object) context.getValue("proxykey75");
         Object instance_8_proxy157 = (Object) context.getValue("proxykey157");
+        Object instance_12_proxy61 = (Object) context.getValue("proxykey61");
         Object instance_13_proxy48 = (Object) context.getValue("proxykey48");
         ((VertxHttpRecorder) state[0])
            .finalizeRouter((BeanContainer) instance_2_proxy143, (Consumer) instance_3_proxy147, (List) state[9], (Supplier) instance_4_proxy65, 
                 (LiveReloadConfig) state[10], (Optional) state[11], (RuntimeValue) instance_6_proxy71, (RuntimeValue) instance_7_proxy75, "/", (LaunchMode) LaunchMode.NORMAL, 
-                ((boolean) false), (String) null, (GracefulShutdownFilter) instance_8_proxy157, (ShutdownConfig) state[12],
+                ((boolean) false), (Handler) instance_12_proxy61, (GracefulShutdownFilter) instance_8_proxy157, (ShutdownConfig) state[12],
                 (Executor) instance_13_proxy48);
     }
 }

@@ -1,0 +1,21 @@
+package io.smallrye.reactive.messaging.annotations;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/**
+ * A {@link Channel} instance.
+ */
+@SuppressWarnings("all")
+public class Channel_Shared_AnnotationLiteral extends AnnotationLiteral<Channel> implements Channel {
+
+    private final String value;
+
+    public Channel_Shared_AnnotationLiteral(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}
