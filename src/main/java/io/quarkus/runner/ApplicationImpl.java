@@ -24,7 +24,10 @@ public class ApplicationImpl extends Application {
     static {
         Timing.staticInitStarted(false);
         Config.ensureInitialized();
-        run(new AgroalProcessor$generateDataSourceSupportBean1786202856(),
+        run(new VertxCoreProcessor$ioThreadDetector1463242476(),
+                new BlockingOperationControlBuildStep$blockingOP558072755(),
+                new SmallRyeContextPropagationProcessor$buildStatic1937654987(),
+                new AgroalProcessor$generateDataSourceSupportBean1786202856(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890(),
                 new HibernateOrmCdiProcessor$generateDataSourceBeans560149093(),
                 new HibernateOrmProcessor$build627231927(),

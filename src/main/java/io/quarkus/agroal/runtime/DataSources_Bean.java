@@ -39,7 +39,8 @@ public class DataSources_Bean extends AbstractBean<DataSources> {
     @Override
     public DataSources create(CreationalContext<DataSources> creationalContext) {
         return new DataSources(ref(dataSourcesBuildTimeConfig, creationalContext),
-                ref(dataSourcesRuntimeConfig, creationalContext), ref(dataSourcesJdbcBuildTimeConfig, creationalContext),
+                ref(dataSourcesRuntimeConfig, creationalContext),
+                ref(dataSourcesJdbcBuildTimeConfig, creationalContext),
                 ref(dataSourcesJdbcRuntimeConfig, creationalContext), ref(transactionManager, creationalContext),
                 ref(transactionSynchronizationRegistry, creationalContext), ref(dataSourceSupport, creationalContext),
                 instance(creationalContext, AgroalPoolInterceptor.class, Any.Literal.INSTANCE));

@@ -3,6 +3,7 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.ClientProxies;
@@ -11,25 +12,38 @@ import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.InterceptorInvocation;
 import io.quarkus.arc.impl.InvocationContexts;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import static net.bytebuddy.matcher.ElementMatchers.isDeclaredBy;
+import static net.bytebuddy.matcher.ElementMatchers.isEquals;
+import static net.bytebuddy.matcher.ElementMatchers.isHashCode;
+import static net.bytebuddy.matcher.ElementMatchers.isToString;
+import static net.bytebuddy.matcher.ElementMatchers.not;
+
+import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.NormalScope;
 import javax.enterprise.context.spi.CreationalContext;
@@ -41,6 +55,13 @@ import javax.inject.Named;
 import javax.inject.Qualifier;
 import javax.inject.Scope;
 import javax.interceptor.InvocationContext;
+
+import sun.reflect.ReflectionFactory;
+
+import net.bytebuddy.ByteBuddy;
+import net.bytebuddy.dynamic.loading.ClassLoadingStrategy;
+import net.bytebuddy.dynamic.scaffold.subclass.ConstructorStrategy;
+import net.bytebuddy.implementation.InvocationHandlerAdapter;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
@@ -59,7 +80,8 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     private final Class<? extends Annotation> scope;
     private final Set<Type> types;
     private final Set<Annotation> qualifiers;
-    private volatile T proxy;
+    private static final Object NO_PROXY = new Object();
+    private volatile Object proxy;
 
     /** A class bean: types, qualifiers and scope as the bean class declares them. */
     protected AbstractBean(String identifier, Class<?> beanClass) {
@@ -127,20 +149,31 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
 
     /** A dependent bean is created each time; a normal-scoped one is reached through its client proxy. */
     @Override
+    @SuppressWarnings("unchecked")
     public T get(CreationalContext<T> creationalContext) {
         if (scope == Dependent.class) {
             return create(creationalContext);
         }
         if (scope.isAnnotationPresent(NormalScope.class)) {
-            T result = proxy;
+            Object result = proxy;
             if (result == null) {
-                result = proxy = createProxy();
+                synchronized (this) {
+                    result = proxy;
+                    if (result == null) {
+                        result = createProxy();
+                        proxy = result = result == null ? NO_PROXY : result;
+                    }
+                }
             }
-            if (result != null) {
-                return result;
+            if (result != NO_PROXY) {
+                return (T) result;
             }
         }
-        return Arc.container().getActiveContext(scope).get(this, creationalContext);
+        InjectableContext context = Arc.container().getActiveContext(scope);
+        if (context == null) {
+            throw new ContextNotActiveException(scope.getName());
+        }
+        return context.get(this, creationalContext);
     }
 
     @Override
@@ -157,32 +190,59 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     }
 
     /**
-     * The client proxy of a normal-scoped bean: by default one for the interfaces of the bean types, or none (the
-     * contextual instance is then returned) where a bean type is a class other than {@code Object}.
+     * The client proxy of a normal-scoped bean, as ArC generates one at build time: a subclass of the most specific
+     * class among the bean types (a dynamic proxy where they are all interfaces) that implements the interface types
+     * and {@link ClientProxy}, and sends every call to the contextual instance. None (the contextual instance is then
+     * returned) where that class has a final method.
      */
     @SuppressWarnings("unchecked")
     protected T createProxy() {
-        Set<Class<?>> interfaces = new LinkedHashSet<>();
+        Class<?> superclass = Object.class;
+        List<Class<?>> interfaces = new ArrayList<>();
         for (Type type : types) {
             Class<?> raw = rawType(type);
             if (raw.isInterface()) {
                 interfaces.add(raw);
-            } else if (raw != Object.class) {
-                return null;
+            } else if (superclass.isAssignableFrom(raw)) {
+                superclass = raw;
             }
         }
         interfaces.add(ClientProxy.class);
-        return (T) Proxy.newProxyInstance(beanClass.getClassLoader(), interfaces.toArray(new Class<?>[0]),
-                (self, method, args) -> {
-                    if (method.getDeclaringClass() == ClientProxy.class) {
-                        return method.getName().equals("arc_bean") ? this : delegate();
-                    }
-                    try {
-                        return method.invoke(delegate(), args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
+        InvocationHandler handler = (self, method, args) -> {
+            if (method.getDeclaringClass() == ClientProxy.class) {
+                return method.getName().equals("arc_bean") ? this : delegate();
+            }
+            try {
+                method.setAccessible(true);
+                return method.invoke(delegate(), args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        };
+        if (superclass == Object.class) {
+            return (T) Proxy.newProxyInstance(beanClass.getClassLoader(), interfaces.toArray(new Class<?>[0]), handler);
+        }
+        for (Class<?> c = superclass; c != Object.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (Modifier.isFinal(method.getModifiers()) && !Modifier.isStatic(method.getModifiers())
+                        && !Modifier.isPrivate(method.getModifiers())) {
+                    return null;
+                }
+            }
+        }
+        try {
+            Class<?> proxyClass = new ByteBuddy().subclass(superclass, ConstructorStrategy.Default.NO_CONSTRUCTORS)
+                    .name(superclass.getName() + "_ClientProxy").implement(interfaces)
+                    .method(not(isDeclaredBy(Object.class)).or(isEquals()).or(isHashCode()).or(isToString()))
+                    .intercept(InvocationHandlerAdapter.of(handler)).make()
+                    .load(superclass.getClassLoader(), ClassLoadingStrategy.UsingLookup
+                            .of(MethodHandles.privateLookupIn(superclass, MethodHandles.lookup())))
+                    .getLoaded();
+            return (T) ReflectionFactory.getReflectionFactory()
+                    .newConstructorForSerialization(proxyClass, Object.class.getDeclaredConstructor()).newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The contextual instance that a client proxy of this bean delegates to. */
@@ -236,7 +296,8 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     @SuppressWarnings({ "unchecked", "rawtypes" })
     protected <V> Instance<V> instance(CreationalContext<?> creationalContext, Type type, Annotation... qualifiers) {
         Set<Annotation> required = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE) : Set.of(qualifiers);
-        return (Instance<V>) new InstanceProvider(type, required, this, Set.of(), null, -1)
+        return (Instance<V>) new InstanceProvider(new ParameterizedTypeImpl(Instance.class, type), required, this,
+                Set.of(), null, -1)
                 .get(CreationalContextImpl.child(creationalContext));
     }
 
@@ -368,9 +429,9 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
                 resolvedArgs[i] = args[i] instanceof TypeVariable ? resolved.getOrDefault(args[i], args[i]) : args[i];
                 own.put(params[i], resolvedArgs[i]);
             }
-            result.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(raw, resolvedArgs));
+            result.add(new ParameterizedTypeImpl(raw, resolvedArgs));
         } else if (raw.getTypeParameters().length > 0) {
-            result.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(raw, raw.getTypeParameters()));
+            result.add(new ParameterizedTypeImpl(raw, raw.getTypeParameters()));
         } else {
             result.add(raw);
         }

@@ -29,7 +29,9 @@ import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
 import io.smallrye.config.Converters;
+import io.smallrye.config.PropertiesConfigSource;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.lang.reflect.Field;
@@ -53,11 +55,16 @@ import org.eclipse.microprofile.config.spi.Converter;
 /**
  * The configuration roots that the startup steps and the config beans read, filled from the configuration (system
  * properties, environment, application.properties, META-INF/microprofile-config.properties, active profile) when
- * the class is initialized.
+ * the class is initialized; the roots' default values then stand in the configuration as well.
  */
 public final class Config {
 
-    public static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+    /** The default values of the config roots' items, recorded as the roots are filled. */
+    private static final Map<String, String> DEFAULTS = new HashMap<>();
+
+    public static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+            .withSources(new PropertiesConfigSource(DEFAULTS, "Config root defaults", Integer.MIN_VALUE + 100))
+            .withSources(new HttpHostConfigSource(Integer.MIN_VALUE)).build();
 
     static {
         QuarkusConfigFactory.setConfig(CONFIG);
@@ -177,6 +184,7 @@ public final class Config {
         String value = CONFIG.getConfigValue(key).getValue();
         if (value == null && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
             value = item.defaultValue();
+            DEFAULTS.put(key, value);
         }
         if (value == null && raw.isPrimitive()) {
             return raw == boolean.class ? false : raw == char.class ? '\0' : (Object) 0;

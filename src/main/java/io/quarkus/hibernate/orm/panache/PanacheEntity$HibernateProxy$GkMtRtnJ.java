@@ -10,7 +10,8 @@ import org.hibernate.proxy.ProxyConfiguration;
  * The Hibernate proxy of {@link PanacheEntity}, as Quarkus generates it at build time: every public method goes through
  * the interceptor that Hibernate sets.
  */
-public class PanacheEntity$HibernateProxy$GkMtRtnJ extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
+public class PanacheEntity$HibernateProxy$GkMtRtnJ extends PanacheEntity
+        implements HibernateProxy, ProxyConfiguration {
 
     private static final Method PERSIST = method(PanacheEntity.class, "persist");
     private static final Method PERSIST_AND_FLUSH = method(PanacheEntity.class, "persistAndFlush");

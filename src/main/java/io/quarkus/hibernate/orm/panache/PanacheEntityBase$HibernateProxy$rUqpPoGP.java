@@ -7,10 +7,11 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
- * The Hibernate proxy of {@link PanacheEntityBase}, as Quarkus generates it at build time: every public method goes through
- * the interceptor that Hibernate sets.
+ * The Hibernate proxy of {@link PanacheEntityBase}, as Quarkus generates it at build time: every public method goes
+ * through the interceptor that Hibernate sets.
  */
-public class PanacheEntityBase$HibernateProxy$rUqpPoGP extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
+public class PanacheEntityBase$HibernateProxy$rUqpPoGP extends PanacheEntityBase
+        implements HibernateProxy, ProxyConfiguration {
 
     private static final Method PERSIST = method(PanacheEntityBase.class, "persist");
     private static final Method PERSIST_AND_FLUSH = method(PanacheEntityBase.class, "persistAndFlush");

@@ -1,19 +1,13 @@
 package io.smallrye.reactive.messaging.providers.wiring;
 
-import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.setup.AbstractBean;
-import io.smallrye.reactive.messaging.ChannelRegistry;
-import io.smallrye.reactive.messaging.MediatorConfiguration;
-import io.smallrye.reactive.messaging.providers.extension.ChannelConfiguration;
-import io.smallrye.reactive.messaging.providers.extension.EmitterConfiguration;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 
 /**
- * The bean of {@link Wiring}; it has a client proxy, which breaks its injection cycle with {@code MediatorManager}.
+ * The bean of {@link Wiring}.
  */
 public class Wiring_Bean extends AbstractBean<Wiring> {
 
@@ -38,46 +32,5 @@ public class Wiring_Bean extends AbstractBean<Wiring> {
                 "smallrye.messaging.emitter.default-buffer-size", "128");
         target.manager = ref(manager, creationalContext);
         return target;
-    }
-
-    @Override
-    protected Wiring createProxy() {
-        return new Proxy(this);
-    }
-
-    /** The client proxy of {@link Wiring}. */
-    static class Proxy extends Wiring implements ClientProxy {
-
-        private final Wiring_Bean bean;
-
-        Proxy(Wiring_Bean bean) {
-            this.bean = bean;
-        }
-
-        @Override
-        public void prepare(boolean strictMode, ChannelRegistry registry, List<EmitterConfiguration> emitters,
-                List<ChannelConfiguration> channels, List<MediatorConfiguration> mediators) {
-            bean.delegate().prepare(strictMode, registry, emitters, channels, mediators);
-        }
-
-        @Override
-        public Graph resolve() {
-            return bean.delegate().resolve();
-        }
-
-        @Override
-        public Graph getGraph() {
-            return bean.delegate().getGraph();
-        }
-
-        @Override
-        public Object arc_contextualInstance() {
-            return bean.delegate();
-        }
-
-        @Override
-        public Wiring_Bean arc_bean() {
-            return bean;
-        }
     }
 }

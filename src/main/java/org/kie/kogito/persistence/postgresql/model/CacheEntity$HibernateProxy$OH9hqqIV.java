@@ -12,7 +12,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  * The Hibernate proxy of {@link CacheEntity}, as Quarkus generates it at build time: every public method goes through
  * the interceptor that Hibernate sets.
  */
-public class CacheEntity$HibernateProxy$OH9hqqIV extends CacheEntity implements HibernateProxy, ProxyConfiguration {
+public class CacheEntity$HibernateProxy$OH9hqqIV extends CacheEntity
+        implements HibernateProxy, ProxyConfiguration {
 
     private static final Method GET_NAME = method(CacheEntity.class, "getName");
     private static final Method SET_NAME = method(CacheEntity.class, "setName", String.class);

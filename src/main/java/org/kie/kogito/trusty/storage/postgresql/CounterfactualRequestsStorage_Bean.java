@@ -13,12 +13,13 @@ public class CounterfactualRequestsStorage_Bean extends TransactionalStorageBean
 
     public CounterfactualRequestsStorage_Bean(Supplier<?> cacheEntityRepository, Supplier<?> objectMapper,
             Supplier<?> transactionalInterceptor) {
-        super("466b54c8d7b9a21344634f4b449cbf6753178d4c", CounterfactualRequestsStorage.class, cacheEntityRepository, objectMapper,
-                transactionalInterceptor);
+        super("466b54c8d7b9a21344634f4b449cbf6753178d4c", CounterfactualRequestsStorage.class, cacheEntityRepository,
+                objectMapper, transactionalInterceptor);
     }
 
     @Override
-    protected CounterfactualRequestsStorage create(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    protected CounterfactualRequestsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         return new CounterfactualRequestsStorage_Subclass(repository, mapper, interception);
     }
 }

@@ -13,12 +13,13 @@ public class CounterfactualResultsStorage_Bean extends TransactionalStorageBean<
 
     public CounterfactualResultsStorage_Bean(Supplier<?> cacheEntityRepository, Supplier<?> objectMapper,
             Supplier<?> transactionalInterceptor) {
-        super("e910ffeb5b982fba070c75237b92db9e602dc6e5", CounterfactualResultsStorage.class, cacheEntityRepository, objectMapper,
-                transactionalInterceptor);
+        super("e910ffeb5b982fba070c75237b92db9e602dc6e5", CounterfactualResultsStorage.class, cacheEntityRepository,
+                objectMapper, transactionalInterceptor);
     }
 
     @Override
-    protected CounterfactualResultsStorage create(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    protected CounterfactualResultsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         return new CounterfactualResultsStorage_Subclass(repository, mapper, interception);
     }
 }

@@ -13,12 +13,13 @@ public class DMNModelWithMetadataStorage_Bean extends TransactionalStorageBean<D
 
     public DMNModelWithMetadataStorage_Bean(Supplier<?> cacheEntityRepository, Supplier<?> objectMapper,
             Supplier<?> transactionalInterceptor) {
-        super("402a2e603636351d31abd85123d6371b735f8d20", DMNModelWithMetadataStorage.class, cacheEntityRepository, objectMapper,
-                transactionalInterceptor);
+        super("402a2e603636351d31abd85123d6371b735f8d20", DMNModelWithMetadataStorage.class, cacheEntityRepository,
+                objectMapper, transactionalInterceptor);
     }
 
     @Override
-    protected DMNModelWithMetadataStorage create(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    protected DMNModelWithMetadataStorage create(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         return new DMNModelWithMetadataStorage_Subclass(repository, mapper, interception);
     }
 }

@@ -18,13 +18,15 @@ import org.kie.kogito.trusty.storage.postgresql.TransactionalStorageBean.Interce
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * The intercepted subclass of {@link DMNModelWithMetadataStorage}: its {@code @Transactional} methods run through the interceptor.
+ * The intercepted subclass of {@link DMNModelWithMetadataStorage}: its {@code @Transactional} methods run through the
+ * transactional interceptor.
  */
 public class DMNModelWithMetadataStorage_Subclass extends DMNModelWithMetadataStorage {
 
     private final Interception interception;
 
-    public DMNModelWithMetadataStorage_Subclass(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    public DMNModelWithMetadataStorage_Subclass(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         super(repository, mapper);
         this.interception = interception;
     }

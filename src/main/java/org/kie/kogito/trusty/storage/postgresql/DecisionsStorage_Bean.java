@@ -18,7 +18,8 @@ public class DecisionsStorage_Bean extends TransactionalStorageBean<DecisionsSto
     }
 
     @Override
-    protected DecisionsStorage create(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    protected DecisionsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         return new DecisionsStorage_Subclass(repository, mapper, interception);
     }
 }

@@ -18,7 +18,8 @@ import org.kie.kogito.trusty.storage.postgresql.TransactionalStorageBean.Interce
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * The intercepted subclass of {@link DecisionsStorage}: its {@code @Transactional} methods run through the interceptor.
+ * The intercepted subclass of {@link DecisionsStorage}: its {@code @Transactional} methods run through the
+ * transactional interceptor.
  */
 public class DecisionsStorage_Subclass extends DecisionsStorage {
 

@@ -18,7 +18,8 @@ public class LIMEResultsStorage_Bean extends TransactionalStorageBean<LIMEResult
     }
 
     @Override
-    protected LIMEResultsStorage create(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    protected LIMEResultsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         return new LIMEResultsStorage_Subclass(repository, mapper, interception);
     }
 }

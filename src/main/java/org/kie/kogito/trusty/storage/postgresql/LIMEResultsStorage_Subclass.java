@@ -10,21 +10,23 @@ import static org.kie.kogito.trusty.storage.postgresql.TransactionalStorageBean.
 
 import java.util.Map;
 
+import org.kie.kogito.explainability.api.LIMEExplainabilityResult;
 import org.kie.kogito.persistence.api.query.Query;
 import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
-import org.kie.kogito.explainability.api.LIMEExplainabilityResult;
 import org.kie.kogito.trusty.storage.postgresql.TransactionalStorageBean.Interception;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * The intercepted subclass of {@link LIMEResultsStorage}: its {@code @Transactional} methods run through the interceptor.
+ * The intercepted subclass of {@link LIMEResultsStorage}: its {@code @Transactional} methods run through the
+ * transactional interceptor.
  */
 public class LIMEResultsStorage_Subclass extends LIMEResultsStorage {
 
     private final Interception interception;
 
-    public LIMEResultsStorage_Subclass(CacheEntityRepository repository, ObjectMapper mapper, Interception interception) {
+    public LIMEResultsStorage_Subclass(CacheEntityRepository repository, ObjectMapper mapper,
+            Interception interception) {
         super(repository, mapper);
         this.interception = interception;
     }

@@ -1,0 +1,28 @@
+package io.netty.channel;
+
+import io.quarkus.arc.InjectableBean.Kind;
+import io.quarkus.arc.setup.AbstractBean;
+import io.quarkus.netty.MainEventLoopGroup;
+
+import java.util.Set;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+import javax.inject.Singleton;
+
+/**
+ * The synthetic bean of the {@code @MainEventLoopGroup} {@link EventLoopGroup} that NettyProcessor registers.
+ */
+public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean
+        extends AbstractBean<EventLoopGroup> {
+
+    public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
+        super("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a", Kind.SYNTHETIC, EventLoopGroup.class, null, Singleton.class,
+                Set.of(EventLoopGroup.class), Set.of(MainEventLoopGroup.Literal.INSTANCE, Any.Literal.INSTANCE));
+    }
+
+    @Override
+    public EventLoopGroup create(CreationalContext<EventLoopGroup> creationalContext) {
+        return supplied("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0");
+    }
+}
