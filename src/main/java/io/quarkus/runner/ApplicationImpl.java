@@ -60,7 +60,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        Timing.staticInitStopped(false);
         STARTUP_CONTEXT.setCommandLineArguments(args);
         run(new VertxCoreProcessor$createVertxThreadFactory1386394311(),
                 new VertxCoreProcessor$createVertxContextHandlers2027654412(),
