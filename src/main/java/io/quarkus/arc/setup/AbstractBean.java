@@ -193,7 +193,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
      * The client proxy of a normal-scoped bean, as ArC generates one at build time: a subclass of the most specific
      * class among the bean types (a dynamic proxy where they are all interfaces) that implements the interface types
      * and {@link ClientProxy}, and sends every call to the contextual instance. None (the contextual instance is then
-     * returned) where that class has a final method.
+     * returned) where that class or one of its methods is final.
      */
     @SuppressWarnings("unchecked")
     protected T createProxy() {
@@ -222,6 +222,9 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         if (superclass == Object.class) {
             return (T) Proxy.newProxyInstance(beanClass.getClassLoader(), interfaces.toArray(new Class<?>[0]), handler);
         }
+        if (Modifier.isFinal(superclass.getModifiers())) {
+            return null;
+        }
         for (Class<?> c = superclass; c != Object.class; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
                 if (Modifier.isFinal(method.getModifiers()) && !Modifier.isStatic(method.getModifiers())
@@ -232,7 +235,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         }
         try {
             Class<?> proxyClass = new ByteBuddy().subclass(superclass, ConstructorStrategy.Default.NO_CONSTRUCTORS)
-                    .name(superclass.getName() + "_ClientProxy").implement(interfaces)
+                    .name(superclass.getName() + "_" + identifier + "_ClientProxy").implement(interfaces)
                     .method(not(isDeclaredBy(Object.class)).or(isEquals()).or(isHashCode()).or(isToString()))
                     .intercept(InvocationHandlerAdapter.of(handler)).make()
                     .load(superclass.getClassLoader(), ClassLoadingStrategy.UsingLookup
