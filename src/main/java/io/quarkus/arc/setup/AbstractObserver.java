@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableObserverMethod;
 
@@ -72,6 +73,13 @@ public abstract class AbstractObserver<T> implements InjectableObserverMethod<T>
 
     /** Calls the observer method; {@link #declaring} gives the bean instance, dependent ones in the given context. */
     protected abstract void notify(T event, CreationalContext<?> creationalContext);
+
+    /** The bean instance if its context holds one already, for an observer notified only then (IF_EXISTS). */
+    @SuppressWarnings("unchecked")
+    protected <V> V existing() {
+        InjectableBean<V> bean = (InjectableBean<V>) bean();
+        return Arc.container().getActiveContext(bean.getScope()).get(bean);
+    }
 
     protected <V> V declaring(CreationalContext<?> creationalContext) {
         return AbstractBean.ref(declaringBean, creationalContext);

@@ -1,12 +1,9 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.setup.AbstractObserver;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Reception;
@@ -17,12 +14,9 @@ import javax.enterprise.event.Reception;
 public class QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27
         extends AbstractObserver<Object> {
 
-    private final Supplier<?> declaringBean;
-
     public QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(
             Supplier<?> declaringBean) {
         super(declaringBean, Object.class, 100, BeforeDestroyed.Literal.APPLICATION);
-        this.declaringBean = declaringBean;
     }
 
     @Override
@@ -31,10 +25,8 @@ public class QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void notify(Object event, CreationalContext<?> creationalContext) {
-        QuarkusWorkerPoolRegistry registry = Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<QuarkusWorkerPoolRegistry>) declaringBean.get());
+        QuarkusWorkerPoolRegistry registry = existing();
         if (registry != null) {
             registry.terminate(event);
         }

@@ -1,12 +1,9 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.setup.AbstractObserver;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Reception;
@@ -16,11 +13,8 @@ import javax.enterprise.event.Reception;
  */
 public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends AbstractObserver<Object> {
 
-    private final Supplier<?> declaringBean;
-
     public KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(Supplier<?> declaringBean) {
         super(declaringBean, Object.class, 50, BeforeDestroyed.Literal.APPLICATION);
-        this.declaringBean = declaringBean;
     }
 
     @Override
@@ -29,10 +23,8 @@ public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5e
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void notify(Object event, CreationalContext<?> creationalContext) {
-        KafkaConnector kafkaConnector = Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<KafkaConnector>) declaringBean.get());
+        KafkaConnector kafkaConnector = existing();
         if (kafkaConnector != null) {
             kafkaConnector.terminate(event);
         }

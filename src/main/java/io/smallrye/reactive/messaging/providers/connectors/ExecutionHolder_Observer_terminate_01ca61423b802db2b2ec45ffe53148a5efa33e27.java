@@ -1,12 +1,9 @@
 package io.smallrye.reactive.messaging.providers.connectors;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.setup.AbstractObserver;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Reception;
@@ -16,11 +13,8 @@ import javax.enterprise.event.Reception;
  */
 public class ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends AbstractObserver<Object> {
 
-    private final Supplier<?> declaringBean;
-
     public ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(Supplier<?> declaringBean) {
         super(declaringBean, Object.class, 200, BeforeDestroyed.Literal.APPLICATION);
-        this.declaringBean = declaringBean;
     }
 
     @Override
@@ -29,10 +23,8 @@ public class ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void notify(Object event, CreationalContext<?> creationalContext) {
-        ExecutionHolder executionHolder = Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<ExecutionHolder>) declaringBean.get());
+        ExecutionHolder executionHolder = existing();
         if (executionHolder != null) {
             executionHolder.terminate(event);
         }
