@@ -321,23 +321,6 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         }
     }
 
-    /** Calls a method (a callback or initializer) that the bean class does not open to this package. */
-    protected static Object call(Object target, Class<?> declaringClass, String name, Object... args) {
-        try {
-            for (Method method : declaringClass.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.setAccessible(true);
-                    return method.invoke(target, args);
-                }
-            }
-            throw new NoSuchMethodException(declaringClass.getName() + "." + name);
-        } catch (InvocationTargetException e) {
-            throw sneaky(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A method of a class, looked up once when the bean is made. */
     protected static Method method(Class<?> declaringClass, String name, Class<?>... parameterTypes) {
         try {
@@ -411,13 +394,6 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
             closure(root, new HashMap<>(), result);
         }
         result.add(Object.class);
-        return result;
-    }
-
-    /** The type closure of a type: itself, its superclasses and interfaces, type variables resolved. */
-    protected static Set<Type> closure(Type root) {
-        Set<Type> result = new LinkedHashSet<>();
-        closure(root, new HashMap<>(), result);
         return result;
     }
 

@@ -1,5 +1,9 @@
 package io.quarkus.hibernate.orm.panache;
 
+import static io.quarkus.hibernate.orm.runtime.proxies.HibernateProxies.method;
+
+import io.quarkus.hibernate.orm.runtime.proxies.HibernateProxies;
+
 import java.lang.reflect.Method;
 
 import org.hibernate.proxy.HibernateProxy;
@@ -76,24 +80,6 @@ public class PanacheEntity$HibernateProxy$GkMtRtnJ extends PanacheEntity
     }
 
     private Object intercept(Method method, Object stubValue, Object... args) {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stubValue,
-                    $$_hibernate_interceptor);
-        } catch (Throwable t) {
-            throw sneaky(t);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
-        throw (E) t;
-    }
-
-    private static Method method(Class<?> declaringClass, String name, Class<?>... parameterTypes) {
-        try {
-            return declaringClass.getMethod(name, parameterTypes);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+        return HibernateProxies.intercept(this, $$_hibernate_interceptor, method, stubValue, args);
     }
 }

@@ -2,10 +2,6 @@ package org.kie.kogito.trusty.storage.postgresql;
 
 import java.util.function.Supplier;
 
-import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 /**
  * The bean of {@link CounterfactualRequestsStorage}, created as its intercepted subclass.
  */
@@ -15,11 +11,5 @@ public class CounterfactualRequestsStorage_Bean extends TransactionalStorageBean
             Supplier<?> transactionalInterceptor) {
         super("466b54c8d7b9a21344634f4b449cbf6753178d4c", CounterfactualRequestsStorage.class, cacheEntityRepository,
                 objectMapper, transactionalInterceptor);
-    }
-
-    @Override
-    protected CounterfactualRequestsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
-            Interception interception) {
-        return new CounterfactualRequestsStorage_Subclass(repository, mapper, interception);
     }
 }

@@ -2,10 +2,6 @@ package org.kie.kogito.trusty.storage.postgresql;
 
 import java.util.function.Supplier;
 
-import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 /**
  * The bean of {@link CounterfactualResultsStorage}, created as its intercepted subclass.
  */
@@ -15,11 +11,5 @@ public class CounterfactualResultsStorage_Bean extends TransactionalStorageBean<
             Supplier<?> transactionalInterceptor) {
         super("e910ffeb5b982fba070c75237b92db9e602dc6e5", CounterfactualResultsStorage.class, cacheEntityRepository,
                 objectMapper, transactionalInterceptor);
-    }
-
-    @Override
-    protected CounterfactualResultsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
-            Interception interception) {
-        return new CounterfactualResultsStorage_Subclass(repository, mapper, interception);
     }
 }

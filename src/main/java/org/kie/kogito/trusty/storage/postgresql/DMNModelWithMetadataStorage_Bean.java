@@ -2,10 +2,6 @@ package org.kie.kogito.trusty.storage.postgresql;
 
 import java.util.function.Supplier;
 
-import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 /**
  * The bean of {@link DMNModelWithMetadataStorage}, created as its intercepted subclass.
  */
@@ -15,11 +11,5 @@ public class DMNModelWithMetadataStorage_Bean extends TransactionalStorageBean<D
             Supplier<?> transactionalInterceptor) {
         super("402a2e603636351d31abd85123d6371b735f8d20", DMNModelWithMetadataStorage.class, cacheEntityRepository,
                 objectMapper, transactionalInterceptor);
-    }
-
-    @Override
-    protected DMNModelWithMetadataStorage create(CacheEntityRepository repository, ObjectMapper mapper,
-            Interception interception) {
-        return new DMNModelWithMetadataStorage_Subclass(repository, mapper, interception);
     }
 }

@@ -2,10 +2,6 @@ package org.kie.kogito.trusty.storage.postgresql;
 
 import java.util.function.Supplier;
 
-import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 /**
  * The bean of {@link DecisionsStorage}, created as its intercepted subclass.
  */
@@ -15,11 +11,5 @@ public class DecisionsStorage_Bean extends TransactionalStorageBean<DecisionsSto
             Supplier<?> transactionalInterceptor) {
         super("b2800c463c0719ac7913444e5ea3d652dc913700", DecisionsStorage.class, cacheEntityRepository, objectMapper,
                 transactionalInterceptor);
-    }
-
-    @Override
-    protected DecisionsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
-            Interception interception) {
-        return new DecisionsStorage_Subclass(repository, mapper, interception);
     }
 }

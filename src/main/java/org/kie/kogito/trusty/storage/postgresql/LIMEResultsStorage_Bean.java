@@ -2,10 +2,6 @@ package org.kie.kogito.trusty.storage.postgresql;
 
 import java.util.function.Supplier;
 
-import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 /**
  * The bean of {@link LIMEResultsStorage}, created as its intercepted subclass.
  */
@@ -15,11 +11,5 @@ public class LIMEResultsStorage_Bean extends TransactionalStorageBean<LIMEResult
             Supplier<?> transactionalInterceptor) {
         super("bf411003a32a5f485a92ad99f021c8df2dcee78a", LIMEResultsStorage.class, cacheEntityRepository, objectMapper,
                 transactionalInterceptor);
-    }
-
-    @Override
-    protected LIMEResultsStorage create(CacheEntityRepository repository, ObjectMapper mapper,
-            Interception interception) {
-        return new LIMEResultsStorage_Subclass(repository, mapper, interception);
     }
 }
