@@ -1,7 +1,9 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.arc.AlternativePriority;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.DefaultBean;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableInterceptor;
@@ -43,10 +45,12 @@ import static net.bytebuddy.matcher.ElementMatchers.isHashCode;
 import static net.bytebuddy.matcher.ElementMatchers.isToString;
 import static net.bytebuddy.matcher.ElementMatchers.not;
 
+import javax.annotation.Priority;
 import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.NormalScope;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Alternative;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
@@ -82,17 +86,21 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     private final Set<Annotation> qualifiers;
     private static final Object NO_PROXY = new Object();
     private volatile Object proxy;
+    private Integer alternativePriority;
+    private boolean defaultBean;
 
     /** A class bean: types, qualifiers and scope as the bean class declares them. */
     protected AbstractBean(String identifier, Class<?> beanClass) {
         this(identifier, Kind.CLASS, beanClass, null, scopeOf(beanClass), typesOf(beanClass, beanClass),
                 qualifiersOf(beanClass));
+        declaredBy(beanClass);
     }
 
     /** A producer method bean: types, qualifiers and scope as the producer method declares them. */
     protected AbstractBean(String identifier, Supplier<?> declaringBean, Method producer) {
         this(identifier, Kind.PRODUCER_METHOD, producer.getDeclaringClass(), declaringBean, scopeOf(producer),
                 typesOf(producer, producer.getGenericReturnType()), qualifiersOf(producer));
+        declaredBy(producer);
     }
 
     /** Any bean, synthetic ones in particular, with all it is given. */
@@ -105,6 +113,30 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         this.scope = scope;
         this.types = types;
         this.qualifiers = qualifiers;
+    }
+
+    /** Reads the alternative's priority and {@code @DefaultBean} from the class or producer method. */
+    private void declaredBy(AnnotatedElement element) {
+        AlternativePriority alternative = element.getAnnotation(AlternativePriority.class);
+        Priority priority = element.getAnnotation(Priority.class);
+        alternativePriority = alternative != null ? Integer.valueOf(alternative.value())
+                : element.isAnnotationPresent(Alternative.class) && priority != null ? priority.value() : null;
+        defaultBean = element.isAnnotationPresent(DefaultBean.class);
+    }
+
+    @Override
+    public boolean isAlternative() {
+        return alternativePriority != null;
+    }
+
+    @Override
+    public int getPriority() {
+        return alternativePriority == null ? 0 : alternativePriority;
+    }
+
+    @Override
+    public boolean isDefaultBean() {
+        return defaultBean;
     }
 
     @Override

@@ -19,16 +19,6 @@ public class OidcJsonWebTokenProducer_Bean extends AbstractBean<OidcJsonWebToken
     }
 
     @Override
-    public boolean isAlternative() {
-        return true;
-    }
-
-    @Override
-    public int getPriority() {
-        return 2;
-    }
-
-    @Override
     public OidcJsonWebTokenProducer create(CreationalContext<OidcJsonWebTokenProducer> creationalContext) {
         OidcJsonWebTokenProducer producer = new OidcJsonWebTokenProducer();
         producer.identity = ref(identity, creationalContext);

@@ -20,16 +20,6 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea67
     }
 
     @Override
-    public boolean isAlternative() {
-        return true;
-    }
-
-    @Override
-    public int getPriority() {
-        return 1;
-    }
-
-    @Override
     public AccessTokenCredential create(CreationalContext<AccessTokenCredential> creationalContext) {
         OidcTokenCredentialProducer producer = declaring(creationalContext);
         return producer.currentAccessToken();

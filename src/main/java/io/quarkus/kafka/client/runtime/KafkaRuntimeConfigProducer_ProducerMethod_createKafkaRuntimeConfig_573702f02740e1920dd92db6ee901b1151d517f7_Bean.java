@@ -28,11 +28,6 @@ public class KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_
     }
 
     @Override
-    public boolean isDefaultBean() {
-        return true;
-    }
-
-    @Override
     public Map<String, Object> create(CreationalContext<Map<String, Object>> creationalContext) {
         KafkaRuntimeConfigProducer producer = declaring(creationalContext);
         return producer.createKafkaRuntimeConfig(ref(config, creationalContext), ref(appConfig, creationalContext));

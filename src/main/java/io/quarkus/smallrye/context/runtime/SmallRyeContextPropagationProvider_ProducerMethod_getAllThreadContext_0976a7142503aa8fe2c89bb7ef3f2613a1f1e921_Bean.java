@@ -25,9 +25,4 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
         SmallRyeContextPropagationProvider provider = declaring(creationalContext);
         return provider.getAllThreadContext();
     }
-
-    @Override
-    public boolean isDefaultBean() {
-        return true;
-    }
 }

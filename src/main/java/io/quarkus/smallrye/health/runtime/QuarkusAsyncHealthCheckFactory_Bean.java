@@ -30,14 +30,4 @@ public class QuarkusAsyncHealthCheckFactory_Bean extends AbstractBean<QuarkusAsy
         instance.vertx = ref(vertx, creationalContext);
         return instance;
     }
-
-    @Override
-    public boolean isAlternative() {
-        return true;
-    }
-
-    @Override
-    public int getPriority() {
-        return 1;
-    }
 }

@@ -23,16 +23,6 @@ public class QuarkusWorkerPoolRegistry_Bean extends AbstractBean<QuarkusWorkerPo
     }
 
     @Override
-    public boolean isAlternative() {
-        return true;
-    }
-
-    @Override
-    public int getPriority() {
-        return 1;
-    }
-
-    @Override
     public QuarkusWorkerPoolRegistry create(CreationalContext<QuarkusWorkerPoolRegistry> creationalContext) {
         QuarkusWorkerPoolRegistry target = new QuarkusWorkerPoolRegistry();
         set(target, WorkerPoolRegistry.class, "configInstance", instance(creationalContext, Config.class));

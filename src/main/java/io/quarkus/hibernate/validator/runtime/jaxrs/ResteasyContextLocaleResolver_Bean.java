@@ -14,11 +14,6 @@ public class ResteasyContextLocaleResolver_Bean extends AbstractBean<ResteasyCon
     }
 
     @Override
-    public boolean isDefaultBean() {
-        return true;
-    }
-
-    @Override
     public ResteasyContextLocaleResolver create(CreationalContext<ResteasyContextLocaleResolver> creationalContext) {
         return new ResteasyContextLocaleResolver();
     }

@@ -29,16 +29,6 @@ public class PostgresStorageService_Bean extends AbstractBean<PostgresStorageSer
     }
 
     @Override
-    public boolean isAlternative() {
-        return true;
-    }
-
-    @Override
-    public int getPriority() {
-        return 1;
-    }
-
-    @Override
     public PostgresStorageService create(CreationalContext<PostgresStorageService> creationalContext) {
         return new PostgresStorageService(ref(decisionsStorage, creationalContext),
                 ref(limeResultsStorage, creationalContext), ref(dmnModelWithMetadataStorage, creationalContext),
