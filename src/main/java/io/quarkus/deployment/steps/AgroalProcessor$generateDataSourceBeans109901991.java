@@ -13,14 +13,14 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
-        final Object[] retValues = new Object[3];
-        deploy_0(context, retValues);
+        final Object[] slots = new Object[3];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] retValues) {
-        final AgroalRecorder recorder1 = new AgroalRecorder();
-        retValues[0] = recorder1;
-        final Object proxy35 = recorder1.agroalDataSourceSupplier("<default>", (DataSourcesRuntimeConfig) (retValues[2] = Config.DataSourcesRuntimeConfig));
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        final AgroalRecorder recorder = new AgroalRecorder();
+        slots[0] = recorder;
+        final Object proxy35 = recorder.agroalDataSourceSupplier("<default>", (DataSourcesRuntimeConfig) (slots[2] = Config.DataSourcesRuntimeConfig));
         context.putValue("proxykey35", proxy35);
     }
 }

@@ -15,34 +15,34 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
-        final Object[] retValues = new Object[8];
-        deploy_0(context, retValues);
+        final Object[] slots = new Object[8];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] retValues) {
-        final AgroalRecorder recorder1 = new AgroalRecorder();
-        retValues[0] = recorder1;
-        final DataSourceSupport retValue39_1 = new DataSourceSupport();
-		retValues[6] = retValue39_1;
-        final HashMap<String, DataSourceSupport.Entry> retValue40_1 = new HashMap<String, DataSourceSupport.Entry>();
-		retValues[4] = retValue40_1;
-        final DataSourceSupport.Entry retValue42_1 = new DataSourceSupport.Entry();
-		retValues[2] = retValue42_1;
-        retValue42_1.dataSourceName = "<default>";
-        retValue42_1.resolvedDbKind = "postgresql";
-        retValue42_1.resolvedDriverClass = "org.postgresql.Driver";
-        (retValue42_1).isDefault = true;
-        retValues[3] = retValue42_1;
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        final AgroalRecorder recorder = new AgroalRecorder();
+        slots[0] = recorder;
+        final DataSourceSupport support = new DataSourceSupport();
+        slots[6] = support;
+        final HashMap<String, DataSourceSupport.Entry> entries = new HashMap<String, DataSourceSupport.Entry>();
+        slots[4] = entries;
+        final DataSourceSupport.Entry defaultEntry = new DataSourceSupport.Entry();
+        slots[2] = defaultEntry;
+        defaultEntry.dataSourceName = "<default>";
+        defaultEntry.resolvedDbKind = "postgresql";
+        defaultEntry.resolvedDriverClass = "org.postgresql.Driver";
+        (defaultEntry).isDefault = true;
+        slots[3] = defaultEntry;
 
-        ((Map)retValue40_1).put("<default>", (retValues[3]));
-        retValues[5] = retValue40_1;
+        ((Map)entries).put("<default>", (slots[3]));
+        slots[5] = entries;
 
-        retValue39_1.disableSslSupport = false;
-        retValue39_1.mpMetricsPresent = false;
-        retValue39_1.entries = (HashMap<String, DataSourceSupport.Entry>) (retValues[5]);
-        retValues[7] = retValue39_1;
+        support.disableSslSupport = false;
+        support.mpMetricsPresent = false;
+        support.entries = (HashMap<String, DataSourceSupport.Entry>) (slots[5]);
+        slots[7] = support;
 
-        final Object proxy37 = recorder1.dataSourceSupportSupplier((DataSourceSupport) (retValues[7]));
+        final Object proxy37 = recorder.dataSourceSupportSupplier((DataSourceSupport) (slots[7]));
         context.putValue("proxykey37", proxy37);
     }
 }

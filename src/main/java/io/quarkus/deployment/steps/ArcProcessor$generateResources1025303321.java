@@ -17,39 +17,39 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        final Object[] retValues = new Object[4];
-        deploy_0(context, retValues);
+        final Object[] slots = new Object[4];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] retValues) {
+    public void deploy_0(final StartupContext context, final Object[] slots) {
         try {
-            final ArcRecorder recorder1 = new ArcRecorder();
-            retValues[0] = recorder1;
-            final ShutdownContext cast3 = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-            final Object proxy141 = recorder1.getContainer(cast3);
+            final ArcRecorder recorder = new ArcRecorder();
+            slots[0] = recorder;
+            final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+            final Object proxy141 = recorder.getContainer(shutdownContext);
             context.putValue("proxykey141", proxy141);
-            final ArrayList<Object> retValue5_6 = new ArrayList<Object>(3);
-			retValues[2] = retValue5_6;
-            final Object beanPublic46 = context.getValue("proxykey46");
+            final ArrayList<Object> listeners = new ArrayList<Object>(3);
+            slots[2] = listeners;
+            final Object permissionsListener = context.getValue("proxykey46");
 
-            ((Collection)retValue5_6).add(beanPublic46);
-            final Object beanPublic101 = context.getValue("proxykey101");
+            ((Collection)listeners).add(permissionsListener);
+            final Object validatorListener = context.getValue("proxykey101");
 
-            ((Collection)retValue5_6).add(beanPublic101);
-            final Object beanPublic138 = context.getValue("proxykey138");
+            ((Collection)listeners).add(validatorListener);
+            final Object hibernateListener = context.getValue("proxykey138");
 
-            ((Collection)retValue5_6).add(beanPublic138);
-            retValues[3] = retValue5_6;
-            final ArcContainer proxy4 = (ArcContainer) context.getValue("proxykey141");
-            final Object proxy143 = recorder1.initBeanContainer(proxy4, (List) (retValues[3]));
+            ((Collection)listeners).add(hibernateListener);
+            slots[3] = listeners;
+            final ArcContainer container = (ArcContainer) context.getValue("proxykey141");
+            final Object proxy143 = recorder.initBeanContainer(container, (List) (slots[3]));
             context.putValue("proxykey143", proxy143);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     // Rethrows checked exceptions from the recorder calls without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

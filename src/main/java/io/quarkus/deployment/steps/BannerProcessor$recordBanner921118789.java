@@ -14,15 +14,15 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("BannerProcessor.recordBanner");
-        final Object[] retValues = new Object[3];
-        deploy_0(context, retValues);
+        final Object[] slots = new Object[3];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] retValues) {
-        final RuntimeValue<BannerRuntimeConfig> retValue3 = new RuntimeValue<>((BannerRuntimeConfig) (retValues[2] = Config.BannerRuntimeConfig));
-        final BannerRecorder recorder1 = new BannerRecorder(retValue3);
-        retValues[0] = recorder1;
-        final Object proxy57 = recorder1.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n" + " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" + " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" + "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n");
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        final RuntimeValue<BannerRuntimeConfig> bannerConfig = new RuntimeValue<>((BannerRuntimeConfig) (slots[2] = Config.BannerRuntimeConfig));
+        final BannerRecorder recorder = new BannerRecorder(bannerConfig);
+        slots[0] = recorder;
+        final Object proxy57 = recorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n" + " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" + " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" + "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n");
         context.putValue("proxykey57", proxy57);
     }
 }

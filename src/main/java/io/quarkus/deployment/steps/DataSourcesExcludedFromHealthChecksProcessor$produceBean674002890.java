@@ -13,14 +13,14 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 i
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("DataSourcesExcludedFromHealthChecksProcessor.produceBean");
-        final Object[] retValues = new Object[3];
-        deploy_0(context, retValues);
+        final Object[] slots = new Object[3];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] retValues) {
-        final DataSourcesHealthSupportRecorder recorder1 = new DataSourcesHealthSupportRecorder();
-        retValues[0] = recorder1;
-        final Object proxy63 = recorder1.configureDataSourcesHealthSupport((DataSourcesBuildTimeConfig) (retValues[2] = Config.DataSourcesBuildTimeConfig));
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        final DataSourcesHealthSupportRecorder recorder = new DataSourcesHealthSupportRecorder();
+        slots[0] = recorder;
+        final Object proxy63 = recorder.configureDataSourcesHealthSupport((DataSourcesBuildTimeConfig) (slots[2] = Config.DataSourcesBuildTimeConfig));
         context.putValue("proxykey63", proxy63);
     }
 }

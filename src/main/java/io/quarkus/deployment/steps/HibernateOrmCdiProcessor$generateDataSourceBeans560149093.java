@@ -11,16 +11,16 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
-        final Object[] retValues = new Object[2];
-        deploy_0(context, retValues);
+        final Object[] slots = new Object[2];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(final StartupContext context, final Object[] retValues) {
-        final HibernateOrmRecorder recorder1 = new HibernateOrmRecorder();
-        retValues[0] = recorder1;
-        final Object proxy85 = recorder1.sessionFactorySupplier("<default>");
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        final HibernateOrmRecorder recorder = new HibernateOrmRecorder();
+        slots[0] = recorder;
+        final Object proxy85 = recorder.sessionFactorySupplier("<default>");
         context.putValue("proxykey85", proxy85);
-        final Object proxy86 = recorder1.sessionSupplier("<default>");
+        final Object proxy86 = recorder.sessionSupplier("<default>");
         context.putValue("proxykey86", proxy86);
     }
 }

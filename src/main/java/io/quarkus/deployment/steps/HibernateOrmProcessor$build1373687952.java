@@ -9,26 +9,26 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        final Object[] result = new Object[40];
-        deploy_0(context, result);
+        final Object[] slots = new Object[40];
+        deploy_0(context, slots);
     }
 
     // continued deployment method
-    public void deploy_0(final StartupContext context, final Object[] result) {
-        result[0] = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-        Object recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) result[0];
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        slots[0] = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+        Object recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0];
         ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).callHibernateFeatureInit(
             true);
-        result[2] = new java.util.TreeSet();
-        Object puEntities = (java.util.TreeSet) result[2];
+        slots[2] = new java.util.TreeSet();
+        Object puEntities = (java.util.TreeSet) slots[2];
         ((java.util.Collection) puEntities).add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
-        result[3] = puEntities;
+        slots[3] = puEntities;
         ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).enlistPersistenceUnit(
-            (java.util.TreeSet) result[3]);
-        result[12] = new java.util.ArrayList((int) 1);
-        result[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
-        result[4] = new java.util.Properties();
-        Object props = (java.util.Properties) result[4];
+            (java.util.TreeSet) slots[3]);
+        slots[12] = new java.util.ArrayList((int) 1);
+        slots[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
+        slots[4] = new java.util.Properties();
+        Object props = (java.util.Properties) slots[4];
         ((java.util.Properties) props).put(
             "hibernate.order_by.default_null_ordering",
             "none");
@@ -75,26 +75,26 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((java.util.Properties) props).put(
             "hibernate.batch_fetch_style",
             "PADDED");
-        result[5] = props;
-        result[6] = java.util.Optional.ofNullable(
+        slots[5] = props;
+        slots[6] = java.util.Optional.ofNullable(
             "<default>");
-        result[7] = new java.util.ArrayList((int) 3);
-        Object managedClassNames = (java.util.ArrayList) result[7];
+        slots[7] = new java.util.ArrayList((int) 3);
+        Object managedClassNames = (java.util.ArrayList) slots[7];
         ((java.util.Collection) managedClassNames).add(
             "org.kie.kogito.persistence.postgresql.model.CacheEntity");
         ((java.util.Collection) managedClassNames).add(
             "io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         ((java.util.Collection) managedClassNames).add(
             "io.quarkus.hibernate.orm.panache.PanacheEntity");
-        result[8] = managedClassNames;
-        Object pudDefSerialized = (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) result[9];
+        slots[8] = managedClassNames;
+        Object pudDefSerialized = (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) slots[9];
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setPuName(
             "<default>");
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setPuTransactionType(
             javax.persistence.spi.PersistenceUnitTransactionType.valueOf(
                 "JTA"));
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setPuProperties(
-            (java.util.Properties) result[5]);
+            (java.util.Properties) slots[5]);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setMultitenancyStrategy(
             org.hibernate.MultiTenancyStrategy.valueOf(
                 "NONE"));
@@ -107,95 +107,95 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setIntegrationStaticDescriptors(
             java.util.Collections.emptyList());
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setDataSource(
-            (java.util.Optional<java.lang.String>) result[6]);
+            (java.util.Optional<java.lang.String>) slots[6]);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setPuManagedClassNames(
-            (java.util.List<java.lang.String>) result[8]);
+            (java.util.List<java.lang.String>) slots[8]);
         ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) pudDefSerialized).setXmlMappingBindings(
             java.util.Collections.emptyList());
-        result[10] = pudDefSerialized;
-        result[11] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(
-            (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) result[10]);
-        Object definitions = (java.util.ArrayList) result[12];
+        slots[10] = pudDefSerialized;
+        slots[11] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(
+            (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) slots[10]);
+        Object definitions = (java.util.ArrayList) slots[12];
         ((java.util.Collection) definitions).add(
-            (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) result[11]);
-        result[13] = definitions;
-        result[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
-        result[16] = new java.util.HashSet();
-        result[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        Object classDescriptorImpl = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) result[14];
+            (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition) slots[11]);
+        slots[13] = definitions;
+        slots[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
+        slots[16] = new java.util.HashSet();
+        slots[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        Object classDescriptorImpl = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) slots[14];
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) classDescriptorImpl).setCategorization(
             org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf(
                 "MODEL"));
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) classDescriptorImpl).setName(
             "org.kie.kogito.persistence.postgresql.model.CacheEntity");
-        result[15] = classDescriptorImpl;
-        Object classDescriptors = (java.util.HashSet) result[16];
+        slots[15] = classDescriptorImpl;
+        Object classDescriptors = (java.util.HashSet) slots[16];
         ((java.util.Collection) classDescriptors).add(
-            (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) result[15]);
-        result[17] = classDescriptors;
-        result[18] = new java.util.HashSet();
-        result[19] = (java.util.HashSet) result[18];
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) result[20]).setClassDescriptors(
-            (java.util.HashSet) result[17]);
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) result[20]).setPackageDescriptors(
-            (java.util.HashSet) result[19]);
-        result[21] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) result[20]);
-        result[22] = new java.util.LinkedHashSet();
-        result[23] = (java.util.LinkedHashSet) result[22];
-        result[38] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
-        result[36] = new java.util.HashMap();
-        result[26] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        result[24] = new java.util.TreeSet();
-        Object cacheEntityInterfaces = (java.util.TreeSet) result[24];
+            (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) slots[15]);
+        slots[17] = classDescriptors;
+        slots[18] = new java.util.HashSet();
+        slots[19] = (java.util.HashSet) slots[18];
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[20]).setClassDescriptors(
+            (java.util.HashSet) slots[17]);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[20]).setPackageDescriptors(
+            (java.util.HashSet) slots[19]);
+        slots[21] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[20]);
+        slots[22] = new java.util.LinkedHashSet();
+        slots[23] = (java.util.LinkedHashSet) slots[22];
+        slots[38] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        slots[36] = new java.util.HashMap();
+        slots[26] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        slots[24] = new java.util.TreeSet();
+        Object cacheEntityInterfaces = (java.util.TreeSet) slots[24];
         ((java.util.Collection) cacheEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
-        result[25] = cacheEntityInterfaces;
-        Object cacheEntityHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[26];
+        slots[25] = cacheEntityInterfaces;
+        Object cacheEntityHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[26];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) cacheEntityHolder).setProxyInterfaces(
-            (java.util.TreeSet) result[25]);
+            (java.util.TreeSet) slots[25]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) cacheEntityHolder).setClassName(
             "org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$OH9hqqIV");
-        result[27] = cacheEntityHolder;
-        result[30] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        result[28] = new java.util.TreeSet();
-        Object entityBaseInterfaces = (java.util.TreeSet) result[28];
+        slots[27] = cacheEntityHolder;
+        slots[30] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        slots[28] = new java.util.TreeSet();
+        Object entityBaseInterfaces = (java.util.TreeSet) slots[28];
         ((java.util.Collection) entityBaseInterfaces).add("org.hibernate.proxy.HibernateProxy");
-        result[29] = entityBaseInterfaces;
-        Object entityBaseHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[30];
+        slots[29] = entityBaseInterfaces;
+        Object entityBaseHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[30];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) entityBaseHolder).setProxyInterfaces(
-            (java.util.TreeSet) result[29]);
+            (java.util.TreeSet) slots[29]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) entityBaseHolder).setClassName(
             "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$rUqpPoGP");
-        result[31] = entityBaseHolder;
-        result[34] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        result[32] = new java.util.TreeSet();
-        Object entityInterfaces = (java.util.TreeSet) result[32];
+        slots[31] = entityBaseHolder;
+        slots[34] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        slots[32] = new java.util.TreeSet();
+        Object entityInterfaces = (java.util.TreeSet) slots[32];
         ((java.util.Collection) entityInterfaces).add("org.hibernate.proxy.HibernateProxy");
-        result[33] = entityInterfaces;
-        Object entityHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[34];
+        slots[33] = entityInterfaces;
+        Object entityHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[34];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) entityHolder).setProxyInterfaces(
-            (java.util.TreeSet) result[33]);
+            (java.util.TreeSet) slots[33]);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) entityHolder).setClassName(
             "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$GkMtRtnJ");
-        result[35] = entityHolder;
-        Object proxyMap = (java.util.HashMap) result[36];
+        slots[35] = entityHolder;
+        Object proxyMap = (java.util.HashMap) slots[36];
         ((java.util.Map) proxyMap).put(
             "org.kie.kogito.persistence.postgresql.model.CacheEntity",
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[27]);
+            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[27]);
         ((java.util.Map) proxyMap).put(
             "io.quarkus.hibernate.orm.panache.PanacheEntityBase",
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[31]);
+            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[31]);
         ((java.util.Map) proxyMap).put(
             "io.quarkus.hibernate.orm.panache.PanacheEntity",
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) result[35]);
-        result[37] = proxyMap;
-        Object proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) result[38];
+            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[35]);
+        slots[37] = proxyMap;
+        Object proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[38];
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) proxies).setProxies(
-            (java.util.HashMap) result[37]);
-        result[39] = proxies;
+            (java.util.HashMap) slots[37]);
+        slots[39] = proxies;
         context.putValue("proxykey138", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).initMetadata(
-            (java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) result[13],
-            (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) result[21],
-            (java.util.LinkedHashSet) result[23],
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) result[39]));
+            (java.util.List<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>) slots[13],
+            (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[21],
+            (java.util.LinkedHashSet) slots[23],
+            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[39]));
     }
 }

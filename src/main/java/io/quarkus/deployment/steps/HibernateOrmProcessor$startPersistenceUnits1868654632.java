@@ -9,14 +9,14 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        final Object[] result = new Object[2];
-        deploy_0(context, result);
+        final Object[] slots = new Object[2];
+        deploy_0(context, slots);
     }
 
     // continued deployment method
-    public void deploy_0(final StartupContext context, final Object[] result) {
-        result[0] = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-        Object recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) result[0];
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        slots[0] = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+        Object recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0];
         ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).startAllPersistenceUnits(
             (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey143"));
     }

@@ -9,17 +9,17 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("HibernateValidatorProcessor.build");
-        final Object[] result = new Object[8];
-        deploy_0(context, result);
+        final Object[] slots = new Object[8];
+        deploy_0(context, slots);
     }
 
     // continued deployment method
-    public void deploy_0(final StartupContext context, final Object[] result) {
+    public void deploy_0(final StartupContext context, final Object[] slots) {
         try {
-            result[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
-            Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) result[0];
-            result[2] = new java.util.HashSet();
-            Object classesToValidate = (java.util.HashSet) result[2];
+            slots[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
+            Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) slots[0];
+            slots[2] = new java.util.HashSet();
+            Object classesToValidate = (java.util.HashSet) slots[2];
             ((java.util.Collection) classesToValidate).add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualExplainabilityRequest",
@@ -65,29 +65,29 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
                     "org.kie.kogito.explainability.api.CounterfactualDomainCategorical",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            result[3] = classesToValidate;
-            result[4] = new java.util.HashSet();
-            Object builtinConstraints = (java.util.HashSet) result[4];
+            slots[3] = classesToValidate;
+            slots[4] = new java.util.HashSet();
+            Object builtinConstraints = (java.util.HashSet) slots[4];
             ((java.util.Collection) builtinConstraints).add("javax.validation.constraints.NotBlank");
             ((java.util.Collection) builtinConstraints).add("javax.validation.constraints.NotNull");
-            result[5] = builtinConstraints;
-            result[6] = io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig;
-            result[7] = io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig;
+            slots[5] = builtinConstraints;
+            slots[6] = io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig;
+            slots[7] = io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig;
             context.putValue("proxykey101", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) recorder).initializeValidatorFactory(
-                (java.util.Set) result[3],
-                (java.util.Set) result[5],
+                (java.util.Set) slots[3],
+                (java.util.Set) slots[5],
                 false,
                 true,
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (io.quarkus.runtime.LocalesBuildTimeConfig) result[6],
-                (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) result[7]));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+                (io.quarkus.runtime.LocalesBuildTimeConfig) slots[6],
+                (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) slots[7]));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     // rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

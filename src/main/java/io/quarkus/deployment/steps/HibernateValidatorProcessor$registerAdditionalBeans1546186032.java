@@ -9,14 +9,14 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("HibernateValidatorProcessor.registerAdditionalBeans");
-        final Object[] result = new Object[2];
-        deploy_0(context, result);
+        final Object[] slots = new Object[2];
+        deploy_0(context, slots);
     }
 
     // continued deployment method
-    public void deploy_0(final StartupContext context, final Object[] result) {
-        result[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
-        Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) result[0];
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        slots[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
+        Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) slots[0];
         context.putValue("proxykey55",
             ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) recorder).resteasyConfigSupportSupplier(
                 true));

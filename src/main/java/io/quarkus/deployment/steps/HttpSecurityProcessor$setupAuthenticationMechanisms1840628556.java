@@ -9,56 +9,56 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("HttpSecurityProcessor.setupAuthenticationMechanisms");
-        final Object[] result = new Object[18];
-        deploy_0(context, result);
+        final Object[] slots = new Object[18];
+        deploy_0(context, slots);
     }
 
     // continued deployment method
-    public void deploy_0(final StartupContext context, final Object[] result) {
-        result[17] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        result[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
+    public void deploy_0(final StartupContext context, final Object[] slots) {
+        slots[17] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        slots[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
             new io.quarkus.runtime.RuntimeValue(),
-            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) result[17]);
-        Object recorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) result[0];
+            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[17]);
+        Object recorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) slots[0];
         context.putValue("proxykey42",
             ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder).authenticationMechanismHandler(
                 true));
         context.putValue("proxykey44",
             ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder).permissionCheckHandler());
-        result[2] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        result[15] = new java.util.HashMap();
-        result[5] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        result[3] = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
-        result[4] = (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) result[3];
-        Object authenticatedSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[5];
+        slots[2] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        slots[15] = new java.util.HashMap();
+        slots[5] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        slots[3] = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
+        slots[4] = (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) slots[3];
+        Object authenticatedSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) slots[5];
         ((io.quarkus.vertx.http.runtime.security.SupplierImpl) authenticatedSupplier).setValue(
-            (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) result[4]);
-        result[6] = authenticatedSupplier;
-        result[9] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        result[7] = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
-        result[8] = (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) result[7];
-        Object denySupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[9];
+            (io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy) slots[4]);
+        slots[6] = authenticatedSupplier;
+        slots[9] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        slots[7] = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
+        slots[8] = (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) slots[7];
+        Object denySupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) slots[9];
         ((io.quarkus.vertx.http.runtime.security.SupplierImpl) denySupplier).setValue(
-            (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) result[8]);
-        result[10] = denySupplier;
-        result[13] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        result[11] = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
-        result[12] = (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) result[11];
-        Object permitSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[13];
+            (io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) slots[8]);
+        slots[10] = denySupplier;
+        slots[13] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        slots[11] = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
+        slots[12] = (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) slots[11];
+        Object permitSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl) slots[13];
         ((io.quarkus.vertx.http.runtime.security.SupplierImpl) permitSupplier).setValue(
-            (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) result[12]);
-        result[14] = permitSupplier;
-        Object policies = (java.util.HashMap) result[15];
+            (io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) slots[12]);
+        slots[14] = permitSupplier;
+        Object policies = (java.util.HashMap) slots[15];
         ((java.util.Map) policies).put("authenticated",
-            (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[6]);
+            (io.quarkus.vertx.http.runtime.security.SupplierImpl) slots[6]);
         ((java.util.Map) policies).put("deny",
-            (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[10]);
+            (io.quarkus.vertx.http.runtime.security.SupplierImpl) slots[10]);
         ((java.util.Map) policies).put("permit",
-            (io.quarkus.vertx.http.runtime.security.SupplierImpl) result[14]);
-        result[16] = policies;
+            (io.quarkus.vertx.http.runtime.security.SupplierImpl) slots[14]);
+        slots[16] = policies;
         context.putValue("proxykey46",
             ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder).initPermissions(
-                (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) result[2],
-                (java.util.Map) result[16]));
+                (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[2],
+                (java.util.Map) slots[16]));
     }
 }

@@ -20,7 +20,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         deploy_0(context, new Object[11]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[10] = Config.ConsoleRuntimeConfig;
         slots[0] = new LoggingSetupRecorder(new RuntimeValue((ConsoleRuntimeConfig) slots[10]));
         slots[2] = Config.LogConfig;
@@ -31,6 +31,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         slots[7] = slots[6];
         slots[8] = new ArrayList();
         slots[9] = slots[8];
-        ((LoggingSetupRecorder) slots[0]).initializeLogging((LogConfig) slots[2], (LogBuildTimeConfig) slots[3], false, null, (List) slots[5], (List) slots[7], (List) slots[9], (RuntimeValue) startupContext.getValue("proxykey57"), LaunchMode.valueOf("NORMAL"));
+        ((LoggingSetupRecorder) slots[0]).initializeLogging((LogConfig) slots[2], (LogBuildTimeConfig) slots[3], false, null, (List) slots[5], (List) slots[7], (List) slots[9], (RuntimeValue) context.getValue("proxykey57"), LaunchMode.valueOf("NORMAL"));
     }
 }

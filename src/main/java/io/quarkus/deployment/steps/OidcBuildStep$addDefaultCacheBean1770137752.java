@@ -15,9 +15,9 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
         deploy_0(context, new Object[3]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new OidcRecorder();
         slots[2] = Config.OidcConfig;
-        startupContext.putValue("proxykey79", ((OidcRecorder) slots[0]).setupTokenCache((OidcConfig) slots[2], (Supplier) startupContext.getValue("proxykey65")));
+        context.putValue("proxykey79", ((OidcRecorder) slots[0]).setupTokenCache((OidcConfig) slots[2], (Supplier) context.getValue("proxykey65")));
     }
 }

@@ -16,10 +16,10 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
         deploy_0(context, new Object[4]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new OidcRecorder();
         slots[2] = Config.OidcConfig;
         slots[3] = Config.TlsConfig;
-        startupContext.putValue("proxykey77", ((OidcRecorder) slots[0]).setup((OidcConfig) slots[2], (Supplier) startupContext.getValue("proxykey65"), (TlsConfig) slots[3]));
+        context.putValue("proxykey77", ((OidcRecorder) slots[0]).setup((OidcConfig) slots[2], (Supplier) context.getValue("proxykey65"), (TlsConfig) slots[3]));
     }
 }

@@ -11,8 +11,8 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
         deploy_0(context, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new ResteasyInjectorFactoryRecorder();
-        startupContext.putValue("proxykey150", ((ResteasyInjectorFactoryRecorder) slots[0]).setup());
+        context.putValue("proxykey150", ((ResteasyInjectorFactoryRecorder) slots[0]).setup());
     }
 }

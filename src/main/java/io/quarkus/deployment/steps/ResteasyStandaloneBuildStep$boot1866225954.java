@@ -19,13 +19,13 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
         deploy_0(context, new Object[5]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
-        slots[4] = Config.HttpConfiguration_2;
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[4] = Config.HttpConfiguration;
         slots[0] = new ResteasyStandaloneRecorder(new RuntimeValue((HttpConfiguration) slots[4]));
         slots[2] = new ResteasyVertxConfig();
         ((ResteasyVertxConfig) slots[2]).responseBufferSize = 8191;
         slots[3] = slots[2];
-        startupContext.putValue("proxykey153", ((ResteasyStandaloneRecorder) slots[0]).vertxRequestHandler((Supplier) startupContext.getValue("proxykey65"), (Executor) startupContext.getValue("proxykey48"), (ResteasyVertxConfig) slots[3]));
-        ((ResteasyStandaloneRecorder) slots[0]).start((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), false);
+        context.putValue("proxykey153", ((ResteasyStandaloneRecorder) slots[0]).vertxRequestHandler((Supplier) context.getValue("proxykey65"), (Executor) context.getValue("proxykey48"), (ResteasyVertxConfig) slots[3]));
+        ((ResteasyStandaloneRecorder) slots[0]).start((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), false);
     }
 }

@@ -8,38 +8,38 @@ import io.quarkus.security.spi.runtime.SecurityCheck;
 
 public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupTask {
     @Override
-    public void deploy(StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
-        deploy_0(startupContext, new Object[12]);
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
+        deploy_0(context, new Object[12]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new SecurityCheckRecorder();
-        startupContext.putValue("proxykey104", ((SecurityCheckRecorder) slots[0]).rolesAllowed(new String[]{""}));
-        startupContext.putValue("proxykey105", ((SecurityCheckRecorder) slots[0]).rolesAllowed(new String[]{""}));
-        startupContext.putValue("proxykey106", ((SecurityCheckRecorder) slots[0]).permitAll());
-        startupContext.putValue("proxykey107", ((SecurityCheckRecorder) slots[0]).permitAll());
-        startupContext.putValue("proxykey108", ((SecurityCheckRecorder) slots[0]).authenticated());
-        startupContext.putValue("proxykey109", ((SecurityCheckRecorder) slots[0]).authenticated());
-        startupContext.putValue("proxykey110", ((SecurityCheckRecorder) slots[0]).denyAll());
-        startupContext.putValue("proxykey111", ((SecurityCheckRecorder) slots[0]).denyAll());
-        startupContext.putValue("proxykey113", ((SecurityCheckRecorder) slots[0]).newBuilder());
+        context.putValue("proxykey104", ((SecurityCheckRecorder) slots[0]).rolesAllowed(new String[]{""}));
+        context.putValue("proxykey105", ((SecurityCheckRecorder) slots[0]).rolesAllowed(new String[]{""}));
+        context.putValue("proxykey106", ((SecurityCheckRecorder) slots[0]).permitAll());
+        context.putValue("proxykey107", ((SecurityCheckRecorder) slots[0]).permitAll());
+        context.putValue("proxykey108", ((SecurityCheckRecorder) slots[0]).authenticated());
+        context.putValue("proxykey109", ((SecurityCheckRecorder) slots[0]).authenticated());
+        context.putValue("proxykey110", ((SecurityCheckRecorder) slots[0]).denyAll());
+        context.putValue("proxykey111", ((SecurityCheckRecorder) slots[0]).denyAll());
+        context.putValue("proxykey113", ((SecurityCheckRecorder) slots[0]).newBuilder());
         slots[4] = new String[]{"javax.interceptor.InvocationContext"};
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", (String[]) slots[4], (SecurityCheck) startupContext.getValue("proxykey105"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", (String[]) slots[4], (SecurityCheck) context.getValue("proxykey105"));
         slots[5] = new String[0];
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", (String[]) slots[5], (SecurityCheck) startupContext.getValue("proxykey104"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", (String[]) slots[5], (SecurityCheck) context.getValue("proxykey104"));
         slots[6] = new String[0];
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", (String[]) slots[6], (SecurityCheck) startupContext.getValue("proxykey106"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", (String[]) slots[6], (SecurityCheck) context.getValue("proxykey106"));
         slots[7] = new String[]{"javax.interceptor.InvocationContext"};
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", (String[]) slots[7], (SecurityCheck) startupContext.getValue("proxykey107"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", (String[]) slots[7], (SecurityCheck) context.getValue("proxykey107"));
         slots[8] = new String[0];
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", (String[]) slots[8], (SecurityCheck) startupContext.getValue("proxykey110"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", (String[]) slots[8], (SecurityCheck) context.getValue("proxykey110"));
         slots[slots.length - 3] = new String[]{"javax.interceptor.InvocationContext"};
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", (String[]) slots[slots.length - 3], (SecurityCheck) startupContext.getValue("proxykey111"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", (String[]) slots[slots.length - 3], (SecurityCheck) context.getValue("proxykey111"));
         slots[slots.length - 2] = new String[0];
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", (String[]) slots[slots.length - 2], (SecurityCheck) startupContext.getValue("proxykey108"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", (String[]) slots[slots.length - 2], (SecurityCheck) context.getValue("proxykey108"));
         slots[slots.length - 1] = new String[]{"javax.interceptor.InvocationContext"};
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) startupContext.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", (String[]) slots[slots.length - 1], (SecurityCheck) startupContext.getValue("proxykey109"));
-        ((SecurityCheckRecorder) slots[0]).create((RuntimeValue) startupContext.getValue("proxykey113"));
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", (String[]) slots[slots.length - 1], (SecurityCheck) context.getValue("proxykey109"));
+        ((SecurityCheckRecorder) slots[0]).create((RuntimeValue) context.getValue("proxykey113"));
     }
 }

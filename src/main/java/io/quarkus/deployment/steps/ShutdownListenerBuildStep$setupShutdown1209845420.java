@@ -18,14 +18,14 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         deploy_0(context, new Object[7]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[6] = Config.ShutdownConfig;
         slots[0] = new ShutdownRecorder((ShutdownConfig) slots[6]);
         slots[4] = new ArrayList(2);
         slots[2] = new ShutdownReadinessListener();
         slots[3] = slots[2];
         ((Collection) slots[4]).add((ShutdownReadinessListener) slots[3]);
-        ((Collection) slots[4]).add(startupContext.getValue("proxykey157"));
+        ((Collection) slots[4]).add(context.getValue("proxykey157"));
         slots[5] = slots[4];
         ((ShutdownRecorder) slots[0]).setListeners((List) slots[5]);
     }

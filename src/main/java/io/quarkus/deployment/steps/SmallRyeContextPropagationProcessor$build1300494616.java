@@ -14,9 +14,9 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         deploy_0(context, new Object[2]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new SmallRyeContextPropagationRecorder();
-        ((SmallRyeContextPropagationRecorder) slots[0]).configureRuntime((ExecutorService) startupContext.getValue("proxykey48"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
-        startupContext.putValue("proxykey73", ((SmallRyeContextPropagationRecorder) slots[0]).initializeManagedExecutor((ExecutorService) startupContext.getValue("proxykey48")));
+        ((SmallRyeContextPropagationRecorder) slots[0]).configureRuntime((ExecutorService) context.getValue("proxykey48"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        context.putValue("proxykey73", ((SmallRyeContextPropagationRecorder) slots[0]).initializeManagedExecutor((ExecutorService) context.getValue("proxykey48")));
     }
 }

@@ -15,11 +15,11 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
         deploy_0(context, new Object[4]);
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] slots) {
-        slots[3] = Config.HttpConfiguration_2;
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[3] = Config.HttpConfiguration;
         slots[0] = new OpenApiRecorder(new RuntimeValue((HttpConfiguration) slots[3]));
-        startupContext.putValue("proxykey88", ((OpenApiRecorder) slots[0]).autoSecurityFilterSupplier(null));
+        context.putValue("proxykey88", ((OpenApiRecorder) slots[0]).autoSecurityFilterSupplier(null));
         slots[2] = Config.OpenApiRuntimeConfig;
-        startupContext.putValue("proxykey90", ((OpenApiRecorder) slots[0]).handler((OpenApiRuntimeConfig) slots[2]));
+        context.putValue("proxykey90", ((OpenApiRecorder) slots[0]).handler((OpenApiRuntimeConfig) slots[2]));
     }
 }

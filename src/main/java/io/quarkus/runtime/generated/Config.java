@@ -87,10 +87,10 @@ public final class Config {
     public static final HibernateValidatorBuildTimeConfig HibernateValidatorBuildTimeConfig = root(
             new HibernateValidatorBuildTimeConfig(), "quarkus.hibernate-validator");
     public static final HttpBuildTimeConfig HttpBuildTimeConfig = root(new HttpBuildTimeConfig(), "quarkus.http");
-    public static final HttpConfiguration HttpConfiguration_2 = root(new HttpConfiguration(), "quarkus.http");
+    public static final HttpConfiguration HttpConfiguration = root(new HttpConfiguration(), "quarkus.http");
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig = root(new JacksonBuildTimeConfig(),
             "quarkus.jackson");
-    public static final LiveReloadConfig LiveReloadConfig_2 = root(new LiveReloadConfig(), "quarkus.live-reload");
+    public static final LiveReloadConfig LiveReloadConfig = root(new LiveReloadConfig(), "quarkus.live-reload");
     public static final LocalesBuildTimeConfig LocalesBuildTimeConfig = root(new LocalesBuildTimeConfig(), "quarkus");
     public static final LogBuildTimeConfig LogBuildTimeConfig = root(new LogBuildTimeConfig(), "quarkus.log");
     public static final LogConfig LogConfig = root(new LogConfig(), "quarkus.log");
