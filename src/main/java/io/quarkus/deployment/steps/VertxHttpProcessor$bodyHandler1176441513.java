@@ -12,17 +12,17 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] state = new Object[4];
-        deploy_0(context, state);
+        Object[] slots = new Object[4];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] state) {
-        state[2] = Config.HttpBuildTimeConfig;
-        state[3] = Config.HttpConfiguration_2;
-        var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) state[2], new RuntimeValue<>((HttpConfiguration) state[3]));
-        state[0] = vertxHttpRecorder;
-        Object result_proxykey61 = ((VertxHttpRecorder) state[0])
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[2] = Config.HttpBuildTimeConfig;
+        slots[3] = Config.HttpConfiguration;
+        var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) slots[2], new RuntimeValue<>((HttpConfiguration) slots[3]));
+        slots[0] = vertxHttpRecorder;
+        Object bodyHandler = ((VertxHttpRecorder) slots[0])
            .createBodyHandler();
-        context.putValue("proxykey61", result_proxykey61);
+        context.putValue("proxykey61", bodyHandler);
     }
 }

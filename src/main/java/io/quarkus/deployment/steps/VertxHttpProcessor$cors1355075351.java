@@ -10,16 +10,16 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-        Object[] state = new Object[3];
-        deploy_0(context, state);
+        Object[] slots = new Object[3];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] state) {
-        state[2] = Config.HttpConfiguration_2;
-        var cORSRecorder = new CORSRecorder((HttpConfiguration) state[2]);
-        state[0] = cORSRecorder;
-        Object result_proxykey53 = ((CORSRecorder) state[0])
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[2] = Config.HttpConfiguration;
+        var corsRecorder = new CORSRecorder((HttpConfiguration) slots[2]);
+        slots[0] = corsRecorder;
+        Object corsHandler = ((CORSRecorder) slots[0])
            .corsHandler();
-        context.putValue("proxykey53", result_proxykey53);
+        context.putValue("proxykey53", corsHandler);
     }
 }

@@ -24,136 +24,119 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] state = new Object[40];
-        deploy_0(context, state);
+        Object[] slots = new Object[40];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] state) {
-        {
-            state[38] = Config.HttpBuildTimeConfig;
-            state[39] = Config.HttpConfiguration_2;
-            var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) state[38], new RuntimeValue<>((HttpConfiguration) state[39]));
-            state[0] = vertxHttpRecorder;
-            Object instance_0_proxy65 = (Object) context.getValue("proxykey65");
-            Object result_proxykey155 = ((VertxHttpRecorder) state[0])
-               .initializeRouter((Supplier) instance_0_proxy65);
-            context.putValue("proxykey155", result_proxykey155);
-            state[2] = new BasicRoute();
-            var self_1 = (BasicRoute) state[2];
-            self_1.setPath("/health");
-            state[3] = self_1;
-            state[4] = new SmallRyeHealthHandler();
-            state[5] = (SmallRyeHealthHandler) state[4];
-            Object instance_2_proxy155 = (Object) context.getValue("proxykey155");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_2_proxy155, (Function) state[3],
-                    (Handler) state[5], HandlerType.BLOCKING);
-            state[6] = new BasicRoute();
-            var self_3 = (BasicRoute) state[6];
-            self_3.setPath("/health/live");
-            state[7] = self_3;
-            state[8] = new SmallRyeLivenessHandler();
-            state[9] = (SmallRyeLivenessHandler) state[8];
-            Object instance_4_proxy155 = (Object) context.getValue("proxykey155");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_4_proxy155, (Function) state[7],
-                    (Handler) state[9], HandlerType.BLOCKING);
-            state[10] = new BasicRoute();
-            var self_5 = (BasicRoute) state[10];
-            self_5.setPath("/health/ready");
-            state[11] = self_5;
-            state[12] = new SmallRyeReadinessHandler();
-            state[13] = (SmallRyeReadinessHandler) state[12];
-            Object instance_6_proxy155 = (Object) context.getValue("proxykey155");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_6_proxy155, (Function) state[11],
-                    (Handler) state[13], HandlerType.BLOCKING);
-            state[14] = new BasicRoute();
-            var self_7 = (BasicRoute) state[14];
-            self_7.setPath("/health/group");
-            state[15] = self_7;
-            state[16] = new SmallRyeHealthGroupHandler();
-            state[17] = (SmallRyeHealthGroupHandler) state[16];
-            Object instance_8_proxy155 = (Object) context.getValue("proxykey155");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_8_proxy155, (Function) state[15],
-                    (Handler) state[17], HandlerType.BLOCKING);
-            state[18] = new BasicRoute();
-            var self_9 = (BasicRoute) state[18];
-            self_9.setPath("/health/well");
-            state[19] = self_9;
-            state[20] = new SmallRyeWellnessHandler();
-            state[21] = (SmallRyeWellnessHandler) state[20];
-            Object instance_10_proxy155 = (Object) context.getValue("proxykey155");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_10_proxy155, (Function) state[19],
-                    (Handler) state[21], HandlerType.BLOCKING);
-            state[22] = new BasicRoute();
-            var self_11 = (BasicRoute) state[22];
-            self_11.setPath("/health/started");
-            state[23] = self_11;
-            state[24] = new SmallRyeStartupHandler();
-            state[25] = (SmallRyeStartupHandler) state[24];
-            Object instance_12_proxy155 = (Object) context.getValue("proxykey155");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_12_proxy155, (Function) state[23],
-                    (Handler) state[25], HandlerType.BLOCKING);
-            state[26] = new BasicRoute();
-            var self_13 = (BasicRoute) state[26];
-            self_13.setPath("/openapi");
-            state[27] = self_13;
-            Object instance_14_proxy155 = (Object) context.getValue("proxykey155");
-            Object instance_15_proxy90 = (Object) context.getValue("proxykey90");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_14_proxy155, (Function) state[27],
-                    (Handler) instance_15_proxy90, HandlerType.BLOCKING);
-            state[28] = new BasicRoute();
-            var self_16 = (BasicRoute) state[28];
-            self_16.setPath("/openapi.json");
-            state[29] = self_16;
-            Object instance_17_proxy155 = (Object) context.getValue("proxykey155");
-            Object instance_18_proxy90 = (Object) context.getValue("proxykey90");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_17_proxy155, (Function) state[29],
-                    (Handler) instance_18_proxy90, HandlerType.NORMAL);
-            state[30] = new BasicRoute();
-            var self_19 = (BasicRoute) state[30];
-            self_19.setPath("/openapi.yaml");
-            state[31] = self_19;
-            Object instance_20_proxy155 = (Object) context.getValue("proxykey155");
-            Object instance_21_proxy90 = (Object) context.getValue("proxykey90");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_20_proxy155, (Function) state[31],
-                    (Handler) instance_21_proxy90, HandlerType.NORMAL);
-            state[32] = new BasicRoute();
-            var self_22 = (BasicRoute) state[32];
-            self_22.setPath("/openapi.yml");
-            state[33] = self_22;
-            Object instance_23_proxy155 = (Object) context.getValue("proxykey155");
-            Object instance_24_proxy90 = (Object) context.getValue("proxykey90");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_23_proxy155, (Function) state[33],
-                    (Handler) instance_24_proxy90, HandlerType.NORMAL);
-            state[34] = new BasicRoute();
-            var self_25 = (BasicRoute) state[34];
-            self_25.setPath("/");
-            self_25.setOrder(10001);
-            state[35] = self_25;
-            Object instance_26_proxy71 = (Object) context.getValue("proxykey71");
-            Object instance_27_proxy153 = (Object) context.getValue("proxykey153");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_26_proxy71, (Function) state[35],
-                    (Handler) instance_27_proxy153, HandlerType.NORMAL);
-            state[36] = new BasicRoute();
-            var self_28 = (BasicRoute) state[36];
-            self_28.setPath("/*");
-            self_28.setOrder(10001);
-            state[37] = self_28;
-            Object instance_29_proxy71 = (Object) context.getValue("proxykey71");
-            Object instance_30_proxy153 = (Object) context.getValue("proxykey153");
-            ((VertxHttpRecorder) state[0])
-               .addRoute((RuntimeValue) instance_29_proxy71, (Function) state[37],
-                    (Handler) instance_30_proxy153, HandlerType.NORMAL);
-        }
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[38] = Config.HttpBuildTimeConfig;
+        slots[39] = Config.HttpConfiguration;
+        var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) slots[38], new RuntimeValue<>((HttpConfiguration) slots[39]));
+        slots[0] = vertxHttpRecorder;
+        Object vertx = context.getValue("proxykey65");
+        Object frameworkRouter = ((VertxHttpRecorder) slots[0])
+           .initializeRouter((Supplier) vertx);
+        context.putValue("proxykey155", frameworkRouter);
+        slots[2] = new BasicRoute();
+        var healthRoute = (BasicRoute) slots[2];
+        healthRoute.setPath("/health");
+        slots[3] = healthRoute;
+        slots[4] = new SmallRyeHealthHandler();
+        slots[5] = (SmallRyeHealthHandler) slots[4];
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[3],
+                (Handler) slots[5], HandlerType.BLOCKING);
+        slots[6] = new BasicRoute();
+        var livenessRoute = (BasicRoute) slots[6];
+        livenessRoute.setPath("/health/live");
+        slots[7] = livenessRoute;
+        slots[8] = new SmallRyeLivenessHandler();
+        slots[9] = (SmallRyeLivenessHandler) slots[8];
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[7],
+                (Handler) slots[9], HandlerType.BLOCKING);
+        slots[10] = new BasicRoute();
+        var readinessRoute = (BasicRoute) slots[10];
+        readinessRoute.setPath("/health/ready");
+        slots[11] = readinessRoute;
+        slots[12] = new SmallRyeReadinessHandler();
+        slots[13] = (SmallRyeReadinessHandler) slots[12];
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[11],
+                (Handler) slots[13], HandlerType.BLOCKING);
+        slots[14] = new BasicRoute();
+        var groupRoute = (BasicRoute) slots[14];
+        groupRoute.setPath("/health/group");
+        slots[15] = groupRoute;
+        slots[16] = new SmallRyeHealthGroupHandler();
+        slots[17] = (SmallRyeHealthGroupHandler) slots[16];
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[15],
+                (Handler) slots[17], HandlerType.BLOCKING);
+        slots[18] = new BasicRoute();
+        var wellnessRoute = (BasicRoute) slots[18];
+        wellnessRoute.setPath("/health/well");
+        slots[19] = wellnessRoute;
+        slots[20] = new SmallRyeWellnessHandler();
+        slots[21] = (SmallRyeWellnessHandler) slots[20];
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[19],
+                (Handler) slots[21], HandlerType.BLOCKING);
+        slots[22] = new BasicRoute();
+        var startupRoute = (BasicRoute) slots[22];
+        startupRoute.setPath("/health/started");
+        slots[23] = startupRoute;
+        slots[24] = new SmallRyeStartupHandler();
+        slots[25] = (SmallRyeStartupHandler) slots[24];
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[23],
+                (Handler) slots[25], HandlerType.BLOCKING);
+        slots[26] = new BasicRoute();
+        var openApiRoute = (BasicRoute) slots[26];
+        openApiRoute.setPath("/openapi");
+        slots[27] = openApiRoute;
+        Object openApiHandler = context.getValue("proxykey90");
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[27],
+                (Handler) openApiHandler, HandlerType.BLOCKING);
+        slots[28] = new BasicRoute();
+        var openApiJsonRoute = (BasicRoute) slots[28];
+        openApiJsonRoute.setPath("/openapi.json");
+        slots[29] = openApiJsonRoute;
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[29],
+                (Handler) openApiHandler, HandlerType.NORMAL);
+        slots[30] = new BasicRoute();
+        var openApiYamlRoute = (BasicRoute) slots[30];
+        openApiYamlRoute.setPath("/openapi.yaml");
+        slots[31] = openApiYamlRoute;
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[31],
+                (Handler) openApiHandler, HandlerType.NORMAL);
+        slots[32] = new BasicRoute();
+        var openApiYmlRoute = (BasicRoute) slots[32];
+        openApiYmlRoute.setPath("/openapi.yml");
+        slots[33] = openApiYmlRoute;
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) frameworkRouter, (Function) slots[33],
+                (Handler) openApiHandler, HandlerType.NORMAL);
+        slots[34] = new BasicRoute();
+        var rootRoute = (BasicRoute) slots[34];
+        rootRoute.setPath("/");
+        rootRoute.setOrder(10001);
+        slots[35] = rootRoute;
+        Object router = context.getValue("proxykey71");
+        Object resteasyHandler = context.getValue("proxykey153");
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) router, (Function) slots[35],
+                (Handler) resteasyHandler, HandlerType.NORMAL);
+        slots[36] = new BasicRoute();
+        var allPathsRoute = (BasicRoute) slots[36];
+        allPathsRoute.setPath("/*");
+        allPathsRoute.setOrder(10001);
+        slots[37] = allPathsRoute;
+        ((VertxHttpRecorder) slots[0])
+           .addRoute((RuntimeValue) router, (Function) slots[37],
+                (Handler) resteasyHandler, HandlerType.NORMAL);
     }
 }

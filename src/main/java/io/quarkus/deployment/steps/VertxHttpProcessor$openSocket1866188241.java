@@ -18,32 +18,32 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] state = new Object[6];
-        deploy_0(context, state);
+        Object[] slots = new Object[6];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] state) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         try {
-            state[4] = Config.HttpBuildTimeConfig;
-            state[5] = Config.HttpConfiguration_2;
-            var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) state[4], new RuntimeValue<>((HttpConfiguration) state[5]));
-            state[0] = vertxHttpRecorder;
-            state[2] = new ArrayList<>();
-            state[3] = (List) state[2];
-            Object instance_0_proxy65 = (Object) context.getValue("proxykey65");
-            Object instance_1_getValue = (Object) context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object instance_2_proxy50 = (Object) context.getValue("proxykey50");
-            ((VertxHttpRecorder) state[0])
-               .startServer((Supplier) instance_0_proxy65, (ShutdownContext) instance_1_getValue, (LaunchMode) LaunchMode.NORMAL, ((boolean) false),
-                    ((boolean) true), (Supplier) instance_2_proxy50,
-                    (List) state[3], ((boolean) false));
-        } catch (java.lang.Throwable exception) {
-            throw rethrow$(exception);
+            slots[4] = Config.HttpBuildTimeConfig;
+            slots[5] = Config.HttpConfiguration;
+            var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) slots[4], new RuntimeValue<>((HttpConfiguration) slots[5]));
+            slots[0] = vertxHttpRecorder;
+            slots[2] = new ArrayList<>();
+            slots[3] = (List) slots[2];
+            Object vertx = context.getValue("proxykey65");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object eventLoopCount = context.getValue("proxykey50");
+            ((VertxHttpRecorder) slots[0])
+               .startServer((Supplier) vertx, (ShutdownContext) shutdownContext, LaunchMode.NORMAL, false,
+                    true, (Supplier) eventLoopCount,
+                    (List) slots[3], false);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
-    // Rethrows any throwable without declaring it as a checked exception
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable exception) throws T {
-        throw (T) exception;
+    // Rethrows any throwable without declaring it as a checked t
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,22 +14,21 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] state = new Object[4];
-        deploy_0(context, state);
+        Object[] slots = new Object[4];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] state) {
-        state[2] = Config.HttpBuildTimeConfig;
-        state[3] = Config.HttpConfiguration_2;
-        var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) state[2], new RuntimeValue<>((HttpConfiguration) state[3]));
-        state[0] = vertxHttpRecorder;
-        Object instance_0_proxy65 = (Object) context.getValue("proxykey65");
-        Object result_proxykey71 = ((VertxHttpRecorder) state[0])
-           .initializeRouter((Supplier) instance_0_proxy65);
-        context.putValue("proxykey71", result_proxykey71);
-        Object instance_1_proxy71 = (Object) context.getValue("proxykey71");
-        Object result_proxykey75 = ((VertxHttpRecorder) state[0])
-           .createMutinyRouter((RuntimeValue) instance_1_proxy71);
-        context.putValue("proxykey75", result_proxykey75);
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[2] = Config.HttpBuildTimeConfig;
+        slots[3] = Config.HttpConfiguration;
+        var vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) slots[2], new RuntimeValue<>((HttpConfiguration) slots[3]));
+        slots[0] = vertxHttpRecorder;
+        Object vertx = context.getValue("proxykey65");
+        Object router = ((VertxHttpRecorder) slots[0])
+           .initializeRouter((Supplier) vertx);
+        context.putValue("proxykey71", router);
+        Object mutinyRouter = ((VertxHttpRecorder) slots[0])
+           .createMutinyRouter((RuntimeValue) router);
+        context.putValue("proxykey75", mutinyRouter);
     }
 }

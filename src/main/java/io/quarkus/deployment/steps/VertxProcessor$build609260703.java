@@ -14,26 +14,21 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] state = new Object[6];
-        deploy_0(context, state);
+        Object[] slots = new Object[6];
+        deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] state) {
-        state[0] = new VertxRecorder();
-        state[2] = new HashMap<>();
-        state[3] = (HashMap) state[2];
-        state[4] = new HashMap<>();
-        state[5] = (HashMap) state[4];
-        Object instance_0_proxy65 = (Object) context.getValue("proxykey65");
-        Supplier supplier = (Supplier) instance_0_proxy65;
-        Map hashMapObj = (Map) state[3];
-        LaunchMode launchModeObj = (LaunchMode) LaunchMode.NORMAL;
-        ShutdownContext shutdownContextObj = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        Map hashMap4Obj = (Map) state[5];
-        ((VertxRecorder) state[0])
-           .configureVertx(supplier, hashMapObj, launchModeObj, shutdownContextObj, hashMap4Obj);
-        Object result_proxykey116 = ((VertxRecorder) state[0])
+    public void deploy_0(StartupContext context, Object[] slots) {
+        slots[0] = new VertxRecorder();
+        slots[2] = new HashMap<>();
+        slots[3] = (HashMap) slots[2];
+        slots[4] = new HashMap<>();
+        slots[5] = (HashMap) slots[4];
+        ((VertxRecorder) slots[0])
+           .configureVertx((Supplier) context.getValue("proxykey65"), (Map) slots[3], LaunchMode.NORMAL,
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) slots[5]);
+        Object started = ((VertxRecorder) slots[0])
            .forceStart((Supplier) context.getValue("proxykey65"));
-        context.putValue("proxykey116", result_proxykey116);
+        context.putValue("proxykey116", started);
     }
 }
