@@ -16,8 +16,8 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     // continued deployment method
     public void deploy_0(final StartupContext context, final Object[] slots) {
         slots[0] = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-        Object recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0];
-        ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder).startAllPersistenceUnits(
+        var recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0];
+        recorder.startAllPersistenceUnits(
             (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey143"));
     }
 }

@@ -17,63 +17,63 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
     public void deploy_0(final StartupContext context, final Object[] slots) {
         try {
             slots[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
-            Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) slots[0];
+            var recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) slots[0];
             slots[2] = new java.util.HashSet();
-            Object classesToValidate = (java.util.HashSet) slots[2];
-            ((java.util.Collection) classesToValidate).add(
+            var classesToValidate = (java.util.HashSet) slots[2];
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualExplainabilityRequest",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.BaseExplainabilityRequest",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualExplainabilityResult",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.BaseExplainabilityResult",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.ModelIdentifier",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.LIMEExplainabilityResult",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualDomainRange",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.LIMEExplainabilityRequest",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
-            ((java.util.Collection) classesToValidate).add(
+            classesToValidate.add(
                 java.lang.Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualDomainCategorical",
                     true,
                     java.lang.Thread.currentThread().getContextClassLoader()));
             slots[3] = classesToValidate;
             slots[4] = new java.util.HashSet();
-            Object builtinConstraints = (java.util.HashSet) slots[4];
-            ((java.util.Collection) builtinConstraints).add("javax.validation.constraints.NotBlank");
-            ((java.util.Collection) builtinConstraints).add("javax.validation.constraints.NotNull");
+            var builtinConstraints = (java.util.HashSet) slots[4];
+            builtinConstraints.add("javax.validation.constraints.NotBlank");
+            builtinConstraints.add("javax.validation.constraints.NotNull");
             slots[5] = builtinConstraints;
             slots[6] = io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig;
             slots[7] = io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig;
-            context.putValue("proxykey101", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) recorder).initializeValidatorFactory(
+            context.putValue("proxykey101", recorder.initializeValidatorFactory(
                 (java.util.Set) slots[3],
                 (java.util.Set) slots[5],
                 false,

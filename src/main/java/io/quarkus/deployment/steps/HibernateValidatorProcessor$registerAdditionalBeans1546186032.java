@@ -16,9 +16,9 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
     // continued deployment method
     public void deploy_0(final StartupContext context, final Object[] slots) {
         slots[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
-        Object recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) slots[0];
+        var recorder = (io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) slots[0];
         context.putValue("proxykey55",
-            ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) recorder).resteasyConfigSupportSupplier(
+            recorder.resteasyConfigSupportSupplier(
                 true));
     }
 }

@@ -21,10 +21,10 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
             new io.quarkus.runtime.RuntimeValue(
                 (io.quarkus.vertx.http.runtime.HttpConfiguration) slots[3]),
             (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[4]);
-        Object recorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) slots[0];
+        var recorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) slots[0];
         slots[2] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         context.putValue("proxykey59",
-            ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder).setupBasicAuth(
+            recorder.setupBasicAuth(
                 (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[2]));
     }
 }
