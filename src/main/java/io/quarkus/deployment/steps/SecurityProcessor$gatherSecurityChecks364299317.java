@@ -34,12 +34,12 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
         ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", (String[]) slots[7], (SecurityCheck) context.getValue("proxykey107"));
         slots[8] = new String[0];
         ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", (String[]) slots[8], (SecurityCheck) context.getValue("proxykey110"));
-        slots[slots.length - 3] = new String[]{"javax.interceptor.InvocationContext"};
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", (String[]) slots[slots.length - 3], (SecurityCheck) context.getValue("proxykey111"));
-        slots[slots.length - 2] = new String[0];
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", (String[]) slots[slots.length - 2], (SecurityCheck) context.getValue("proxykey108"));
-        slots[slots.length - 1] = new String[]{"javax.interceptor.InvocationContext"};
-        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", (String[]) slots[slots.length - 1], (SecurityCheck) context.getValue("proxykey109"));
+        slots[9] = new String[]{"javax.interceptor.InvocationContext"};
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", (String[]) slots[9], (SecurityCheck) context.getValue("proxykey111"));
+        slots[10] = new String[0];
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", (String[]) slots[10], (SecurityCheck) context.getValue("proxykey108"));
+        slots[11] = new String[]{"javax.interceptor.InvocationContext"};
+        ((SecurityCheckRecorder) slots[0]).addMethod((RuntimeValue) context.getValue("proxykey113"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", (String[]) slots[11], (SecurityCheck) context.getValue("proxykey109"));
         ((SecurityCheckRecorder) slots[0]).create((RuntimeValue) context.getValue("proxykey113"));
     }
 }

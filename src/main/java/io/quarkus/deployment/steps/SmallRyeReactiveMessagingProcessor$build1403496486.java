@@ -26,10 +26,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             slots[0] = new SmallRyeReactiveMessagingRecorder();
             slots[14] = new ArrayList<>(4);
             slots[3] = new QuarkusMediatorConfiguration();
-            {
-                Class[] _tmp = { (Class) Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader()) };
-                slots[2] = _tmp;
-            }
+            slots[2] = new Class[] { Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader()) };
             ((QuarkusMediatorConfiguration) slots[3]).getIncoming().add("kogito-tracing-model");
             ((QuarkusMediatorConfiguration) slots[3]).setParameterTypes((Class[])slots[2]);
             ((QuarkusMediatorConfiguration) slots[3]).setShape(Shape.valueOf("SUBSCRIBER"));
@@ -46,10 +43,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             ((QuarkusMediatorConfiguration) slots[3]).setAcknowledgment(Acknowledgment.Strategy.valueOf("MANUAL"));
             slots[4] = slots[3];
             slots[6] = new QuarkusMediatorConfiguration();
-            {
-                Class[] _tmp = { (Class) Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader()) };
-                slots[5] = _tmp;
-            }
+            slots[5] = new Class[] { Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader()) };
             ((QuarkusMediatorConfiguration) slots[6]).getIncoming().add("trusty-explainability-result");
             ((QuarkusMediatorConfiguration) slots[6]).setParameterTypes((Class[])slots[5]);
             ((QuarkusMediatorConfiguration) slots[6]).setShape(Shape.valueOf("SUBSCRIBER"));
@@ -66,10 +60,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             ((QuarkusMediatorConfiguration) slots[6]).setAcknowledgment(Acknowledgment.Strategy.valueOf("MANUAL"));
             slots[7] = slots[6];
             slots[9] = new QuarkusMediatorConfiguration();
-            {
-                Class[] _tmp = { (Class) Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader()) };
-                slots[8] = _tmp;
-            }
+            slots[8] = new Class[] { Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true, Thread.currentThread().getContextClassLoader()) };
             ((QuarkusMediatorConfiguration) slots[9]).getIncoming().add("kogito-tracing-decision");
             ((QuarkusMediatorConfiguration) slots[9]).setParameterTypes((Class[])slots[8]);
             ((QuarkusMediatorConfiguration) slots[9]).setShape(Shape.valueOf("SUBSCRIBER"));

@@ -50,8 +50,8 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
         ((Set<String>) slots[2]).add("/health-ui/bootstrap.min.js");
         ((Set<String>) slots[2]).add("/template/");
         ((Set<String>) slots[2]).add("/openapi-ui/theme-flattop.css");
-        slots[3] = (java.util.Set<java.lang.String>) slots[2];
-        context.putValue("proxykey147", ((StaticResourcesRecorder) slots[0]).start((Set<java.lang.String>) slots[3]));
+        slots[3] = (Set<String>) slots[2];
+        context.putValue("proxykey147", ((StaticResourcesRecorder) slots[0]).start((Set<String>) slots[3]));
     }
 
 }
