@@ -49,14 +49,14 @@ public class SmallRyeHealthReporter_Bean extends AbstractBean<SmallRyeHealthRepo
         CreationalContext<?> cc = creationalContext;
         SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
         instance.asyncHealthCheckFactory = ref(asyncHealthCheckFactory, cc);
-        instance.contextPropagated = this.<Boolean> config(contextPropagated, cc, Boolean.class,
+        instance.contextPropagated = config(contextPropagated, cc, Boolean.class,
                 "io.smallrye.health.context.propagation", "false");
         instance.emptyChecksOutcome = config(emptyChecksOutcome, cc, String.class,
                 "io.smallrye.health.emptyChecksOutcome", "UP");
         instance.livenessHealthRegistry = ref(livenessHealthRegistry, cc);
         instance.readinessHealthRegistry = ref(readinessHealthRegistry, cc);
         instance.startupHealthRegistry = ref(startupHealthRegistry, cc);
-        instance.timeoutSeconds = this.<Integer> config(timeoutSeconds, cc, Integer.class,
+        instance.timeoutSeconds = config(timeoutSeconds, cc, Integer.class,
                 "io.smallrye.health.timeout.seconds", "60");
         instance.wellnessHealthRegistry = ref(wellnessHealthRegistry, cc);
         instance.livenessChecks = instance(cc, HealthCheck.class, Liveness.Literal.INSTANCE);

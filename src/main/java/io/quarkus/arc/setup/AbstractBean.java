@@ -402,8 +402,8 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     }
 
     /** The qualifiers of a class or producer method, with {@code @Default} where none but {@code @Named} is. */
-    protected static Set<Annotation> qualifiersOf(AnnotatedElement element, Annotation... more) {
-        Set<Annotation> result = new LinkedHashSet<>(Arrays.asList(more));
+    protected static Set<Annotation> qualifiersOf(AnnotatedElement element) {
+        Set<Annotation> result = new LinkedHashSet<>();
         for (Annotation annotation : element.getAnnotations()) {
             if (annotation.annotationType().isAnnotationPresent(Qualifier.class)) {
                 result.add(annotation);

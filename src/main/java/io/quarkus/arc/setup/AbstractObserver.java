@@ -82,6 +82,11 @@ public abstract class AbstractObserver<T> implements InjectableObserverMethod<T>
     }
 
     protected <V> V declaring(CreationalContext<?> creationalContext) {
-        return AbstractBean.ref(declaringBean, creationalContext);
+        return ref(declaringBean, creationalContext);
+    }
+
+    /** The reference that a bean's supplier gives, a dependent one in the given context. */
+    protected static <V> V ref(Supplier<?> supplier, CreationalContext<?> creationalContext) {
+        return AbstractBean.ref(supplier, creationalContext);
     }
 }

@@ -19,9 +19,10 @@ public class ResteasyStandaloneBuildStep$staticInit1464285133 implements Startup
 
     public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new ResteasyStandaloneRecorder(new RuntimeValue());
-        slots[2] = new QuarkusResteasyDeployment();
-        ((ResteasyDeployment) slots[2]).setRegisterBuiltin(true);
-        ((List) ((ResteasyDeployment) slots[2]).getProviderClasses()).addAll(List.of(
+        var deployment = new QuarkusResteasyDeployment();
+        slots[2] = deployment;
+        deployment.setRegisterBuiltin(true);
+        deployment.getProviderClasses().addAll(List.of(
                 "io.quarkus.resteasy.runtime.SecurityContextFilter",
                 "io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver",
                 "io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper",
@@ -29,12 +30,12 @@ public class ResteasyStandaloneBuildStep$staticInit1464285133 implements Startup
                 "io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper",
                 "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper",
                 "io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper"));
-        ((List) ((ResteasyDeployment) slots[2]).getScannedResourceClasses()).addAll(List.of(
+        deployment.getScannedResourceClasses().addAll(List.of(
                 "org.kie.kogito.trusty.service.common.api.DecisionsApiV1",
                 "org.kie.kogito.trusty.service.common.api.ExecutionsApiV1",
                 "org.kie.kogito.trusty.service.common.api.ExplainabilityApiV1"));
-        ((ResteasyDeployment) slots[2]).setInjectorFactoryClass(QuarkusInjectorFactory.class.getName());
-        ((ResteasyDeployment) slots[2]).setInjectorFactory(((RuntimeValue<InjectorFactory>) context.getValue("proxykey150")).getValue());
+        deployment.setInjectorFactoryClass(QuarkusInjectorFactory.class.getName());
+        deployment.setInjectorFactory(((RuntimeValue<InjectorFactory>) context.getValue("proxykey150")).getValue());
         slots[3] = slots[2];
         ((ResteasyStandaloneRecorder) slots[0]).staticInit((ResteasyDeployment) slots[3], "/");
     }

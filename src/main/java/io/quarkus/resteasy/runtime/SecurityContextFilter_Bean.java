@@ -2,7 +2,6 @@ package io.quarkus.resteasy.runtime;
 
 import io.quarkus.arc.setup.AbstractBean;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -19,7 +18,7 @@ public class SecurityContextFilter_Bean extends AbstractBean<SecurityContextFilt
 
     public SecurityContextFilter_Bean(Supplier<?> currentIdentityAssociation, Supplier<?> old) {
         super("b0199774d40f61a31a7759e187d375cf907da6a2", Kind.CLASS, SecurityContextFilter.class, null,
-                Singleton.class, Set.<Type> of(SecurityContextFilter.class, Object.class),
+                Singleton.class, Set.of(SecurityContextFilter.class, Object.class),
                 qualifiersOf(SecurityContextFilter.class));
         this.currentIdentityAssociation = currentIdentityAssociation;
         this.old = old;

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalDouble;
@@ -173,9 +174,9 @@ public final class Config {
         }
         if (raw == Map.class) {
             Map<String, Object> map = new HashMap<>();
-            Class<?> value = raw(argument(type, 1));
+            Class<?> valueType = raw(argument(type, 1));
             for (String name : keys(key, name(field).isEmpty() ? names(owner) : Set.of(),
-                    value.isAnnotationPresent(ConfigGroup.class) ? names(value) : null)) {
+                    valueType.isAnnotationPresent(ConfigGroup.class) ? names(valueType) : null)) {
                 map.put(unquote(name), value(null, argument(type, 1), key + "." + name, owner));
             }
             return map;
@@ -225,13 +226,13 @@ public final class Config {
     private static Converter<?> converter(Field field, Type type) {
         Class<?> raw = raw(type);
         ConvertWith convertWith = field == null ? null : field.getAnnotation(ConvertWith.class);
-        if (convertWith != null && raw != Optional.class && raw != java.util.List.class) {
+        if (convertWith != null && raw != Optional.class && raw != List.class) {
             return newInstance(convertWith.value());
         }
         if (raw == Optional.class) {
             return Converters.newOptionalConverter(converter(field, argument(type, 0)));
         }
-        if (raw == java.util.List.class || raw == Set.class) {
+        if (raw == List.class || raw == Set.class) {
             Converter<?> element = convertWith != null ? newInstance(convertWith.value())
                     : converter(null, argument(type, 0));
             return raw == Set.class ? Converters.newCollectionConverter(element, HashSet::new)

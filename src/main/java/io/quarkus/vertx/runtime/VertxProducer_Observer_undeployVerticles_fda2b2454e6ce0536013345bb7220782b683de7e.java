@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.interceptor.Interceptor;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 /**
  * The observer method {@link VertxProducer#undeployVerticles}.
@@ -17,7 +17,7 @@ public class VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7
 
     public VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7220782b683de7e(
             Supplier<?> declaringBean) {
-        super(declaringBean, Object.class, Interceptor.Priority.APPLICATION + 500, BeforeDestroyed.Literal.APPLICATION);
+        super(declaringBean, Object.class, ObserverMethod.DEFAULT_PRIORITY, BeforeDestroyed.Literal.APPLICATION);
     }
 
     @Override

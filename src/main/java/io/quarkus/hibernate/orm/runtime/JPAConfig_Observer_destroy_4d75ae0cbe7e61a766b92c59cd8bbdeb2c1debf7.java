@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.interceptor.Interceptor;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 /**
  * The observer {@link JPAConfig#destroy(Object)} of {@code @BeforeDestroyed(ApplicationScoped.class)}.
@@ -14,7 +14,7 @@ import javax.interceptor.Interceptor;
 public class JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7 extends AbstractObserver<Object> {
 
     public JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7(Supplier<?> declaringBean) {
-        super(declaringBean, Object.class, Interceptor.Priority.APPLICATION + 500, BeforeDestroyed.Literal.APPLICATION);
+        super(declaringBean, Object.class, ObserverMethod.DEFAULT_PRIORITY, BeforeDestroyed.Literal.APPLICATION);
     }
 
     @Override

@@ -14,18 +14,18 @@ import io.smallrye.health.AsyncHealthCheckFactory;
 public class QuarkusAsyncHealthCheckFactory_Bean extends AbstractBean<QuarkusAsyncHealthCheckFactory> {
 
     private final Supplier<?> vertx;
-    private final Supplier<?> stringConfigProperty;
+    private final Supplier<?> uncheckedExceptionDataStyle;
 
-    public QuarkusAsyncHealthCheckFactory_Bean(Supplier<?> vertx, Supplier<?> stringConfigProperty) {
+    public QuarkusAsyncHealthCheckFactory_Bean(Supplier<?> vertx, Supplier<?> uncheckedExceptionDataStyle) {
         super("3112ce9aca99565388835244469cf975bcc00e23", QuarkusAsyncHealthCheckFactory.class);
         this.vertx = vertx;
-        this.stringConfigProperty = stringConfigProperty;
+        this.uncheckedExceptionDataStyle = uncheckedExceptionDataStyle;
     }
 
     @Override
     public QuarkusAsyncHealthCheckFactory create(CreationalContext<QuarkusAsyncHealthCheckFactory> creationalContext) {
         QuarkusAsyncHealthCheckFactory instance = new QuarkusAsyncHealthCheckFactory();
-        set(instance, AsyncHealthCheckFactory.class, "uncheckedExceptionDataStyle", config(stringConfigProperty,
+        set(instance, AsyncHealthCheckFactory.class, "uncheckedExceptionDataStyle", config(uncheckedExceptionDataStyle,
                 creationalContext, String.class, "io.smallrye.health.uncheckedExceptionDataStyle", "rootCause"));
         instance.vertx = ref(vertx, creationalContext);
         return instance;

@@ -1,14 +1,12 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.setup.AbstractObserver;
 
 import java.util.function.Supplier;
 
 import javax.enterprise.context.Initialized;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.interceptor.Interceptor;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 /**
  * The observer {@link SmallRyeReactiveMessagingLifecycle#onStaticInit}.
@@ -21,7 +19,7 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48
 
     public SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48165617a1087d67401daa99491b56ad(
             Supplier<?> declaringBean, Supplier<?> reactiveMessagingContext, Supplier<?> workerPoolRegistry) {
-        super(declaringBean, Object.class, Interceptor.Priority.APPLICATION + 500, Initialized.Literal.APPLICATION);
+        super(declaringBean, Object.class, ObserverMethod.DEFAULT_PRIORITY, Initialized.Literal.APPLICATION);
         this.reactiveMessagingContext = reactiveMessagingContext;
         this.workerPoolRegistry = workerPoolRegistry;
     }
@@ -31,10 +29,5 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48
         SmallRyeReactiveMessagingLifecycle lifecycle = declaring(creationalContext);
         lifecycle.onStaticInit(event, ref(reactiveMessagingContext, creationalContext),
                 ref(workerPoolRegistry, creationalContext));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V> V ref(Supplier<?> supplier, CreationalContext<?> creationalContext) {
-        return ((InjectableReferenceProvider<V>) supplier.get()).get(CreationalContextImpl.child(creationalContext));
     }
 }

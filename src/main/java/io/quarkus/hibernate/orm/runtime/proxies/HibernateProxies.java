@@ -27,7 +27,7 @@ public final class HibernateProxies {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
         } catch (Throwable t) {
-            throw HibernateProxies.<RuntimeException> sneaky(t);
+            throw sneaky(t);
         }
     }
 

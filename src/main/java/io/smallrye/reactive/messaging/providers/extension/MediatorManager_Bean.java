@@ -43,7 +43,7 @@ public class MediatorManager_Bean extends AbstractBean<MediatorManager> {
         target.mediatorFactory = ref(mediatorFactory, creationalContext);
         target.registars = instance(creationalContext, ChannelRegistar.class);
         target.registry = ref(registry, creationalContext);
-        target.strictMode = this.<Boolean>config(strictMode, creationalContext, boolean.class,
+        target.strictMode = config(strictMode, creationalContext, boolean.class,
                 MediatorManager.STRICT_MODE_PROPERTY, "false");
         target.wiring = ref(wiring, creationalContext);
         target.workerPoolRegistry = ref(workerPoolRegistry, creationalContext);

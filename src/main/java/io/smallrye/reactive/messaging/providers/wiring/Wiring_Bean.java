@@ -26,9 +26,9 @@ public class Wiring_Bean extends AbstractBean<Wiring> {
     @SuppressWarnings("deprecation")
     public Wiring create(CreationalContext<Wiring> creationalContext) {
         Wiring target = new Wiring();
-        target.defaultBufferSize = this.<Integer>config(defaultBufferSize, creationalContext, int.class,
+        target.defaultBufferSize = config(defaultBufferSize, creationalContext, int.class,
                 "mp.messaging.emitter.default-buffer-size", "128");
-        target.defaultBufferSizeLegacy = this.<Integer>config(defaultBufferSizeLegacy, creationalContext, int.class,
+        target.defaultBufferSizeLegacy = config(defaultBufferSizeLegacy, creationalContext, int.class,
                 "smallrye.messaging.emitter.default-buffer-size", "128");
         target.manager = ref(manager, creationalContext);
         return target;

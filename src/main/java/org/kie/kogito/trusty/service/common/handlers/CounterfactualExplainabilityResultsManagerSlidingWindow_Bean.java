@@ -23,7 +23,7 @@ public class CounterfactualExplainabilityResultsManagerSlidingWindow_Bean
     @Override
     public CounterfactualExplainabilityResultsManagerSlidingWindow create(
             CreationalContext<CounterfactualExplainabilityResultsManagerSlidingWindow> creationalContext) {
-        return new CounterfactualExplainabilityResultsManagerSlidingWindow(this.<Integer>config(lengthOfWindow,
+        return new CounterfactualExplainabilityResultsManagerSlidingWindow(config(lengthOfWindow,
                 creationalContext, int.class, "trusty.explainability.counterfactual.results.window.length", "10"));
     }
 }
