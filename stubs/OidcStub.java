@@ -10,6 +10,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,10 +38,10 @@ public class OidcStub {
     }
 
     static void start(String host) throws IOException {
-        HttpServer s = HttpServer.create(new InetSocketAddress(host, port), 0);
-        s.createContext("/", OidcStub::handle);
-        s.setExecutor(Executors.newFixedThreadPool(4));
-        s.start();
+        HttpServer server = HttpServer.create(new InetSocketAddress(host, port), 0);
+        server.createContext("/", OidcStub::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
     }
 
     static String issuer() {
@@ -79,9 +80,9 @@ public class OidcStub {
         String clientId = form.get("client_id"), secret = form.get("client_secret");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.regionMatches(true, 0, "Basic ", 0, 6)) {
-            String[] cs = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);
-            clientId = URLDecoder.decode(cs[0], StandardCharsets.UTF_8);
-            secret = cs.length > 1 ? URLDecoder.decode(cs[1], StandardCharsets.UTF_8) : null;
+            String[] credentials = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);
+            clientId = URLDecoder.decode(credentials[0], StandardCharsets.UTF_8);
+            secret = credentials.length > 1 ? URLDecoder.decode(credentials[1], StandardCharsets.UTF_8) : null;
         }
         if (!CLIENT_ID.equals(clientId) || !CLIENT_SECRET.equals(secret)) {
             send(ex, 401, "{\"error\":\"unauthorized_client\",\"error_description\":\"Invalid client or client credentials\"}");
@@ -115,18 +116,18 @@ public class OidcStub {
     }
 
     static Map<String, String> parse(String body) {
-        Map<String, String> m = new HashMap<>();
+        Map<String, String> form = new HashMap<>();
         for (String kv : body.split("&")) {
             if (kv.isEmpty()) continue;
-            String[] p = kv.split("=", 2);
-            m.put(URLDecoder.decode(p[0], StandardCharsets.UTF_8), p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "");
+            String[] pair = kv.split("=", 2);
+            form.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "");
         }
-        return m;
+        return form;
     }
 
     static byte[] unsigned(BigInteger v) {
         byte[] b = v.toByteArray();
-        return b.length > 1 && b[0] == 0 ? java.util.Arrays.copyOfRange(b, 1, b.length) : b;
+        return b.length > 1 && b[0] == 0 ? Arrays.copyOfRange(b, 1, b.length) : b;
     }
 
     static String b64(byte[] b) {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job "Executions": a decision put on kogito-tracing-decision is served by the executions API and kept in PostgreSQL. */
+/** A decision put on kogito-tracing-decision is served by the executions API and kept in PostgreSQL. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ExecutionsIT {
 

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.trusty.ExecutionsIT.produce;
 
-/** Jobs "Tracing in" and "Explainability": each channel through the broker, on this run's topics. */
+/** Tracing in and explainability: each channel through the broker, on this run's topics. */
 class MessagingIT {
 
     static final String RUN = UUID.randomUUID().toString().substring(0, 8);
