@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -32,13 +31,13 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
             slots[2] = listeners;
             final Object permissionsListener = context.getValue("proxykey46");
 
-            ((Collection)listeners).add(permissionsListener);
+            listeners.add(permissionsListener);
             final Object validatorListener = context.getValue("proxykey101");
 
-            ((Collection)listeners).add(validatorListener);
+            listeners.add(validatorListener);
             final Object hibernateListener = context.getValue("proxykey138");
 
-            ((Collection)listeners).add(hibernateListener);
+            listeners.add(hibernateListener);
             slots[3] = listeners;
             final ArcContainer container = (ArcContainer) context.getValue("proxykey141");
             final Object proxy143 = recorder.initBeanContainer(container, (List) (slots[3]));
